@@ -1,0 +1,80 @@
+package de.elronia.se.pcmcoverage.ui.util;
+
+import de.uka.ipd.sdq.pcm.gmf.seff.part.PalladioComponentModelDiagramEditorUtil;
+
+import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
+import java.util.logging.Logger;
+
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.core.runtime.Status;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.jface.dialogs.ErrorDialog;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.ui.actions.WorkspaceModifyOperation;
+
+/**
+ * An utility class which provides some resource operations.
+ * 
+ */
+public class ResourceUtils {
+
+	private static Logger logger = Logger.getLogger(ResourceUtils.class.getCanonicalName());
+
+	/**
+	 * Saves a given resource to its corresponding file system file.
+	 * 
+	 * @param resource
+	 *            The resource which should be saved.
+	 * @param shell
+	 *            The shell in which error dialogs are shown.
+	 */
+	public static void saveResource(Resource resource, final Shell shell) {
+		try {
+			new WorkspaceModifyOperation() {
+				@Override
+				protected void execute(IProgressMonitor monitor)
+						throws CoreException, InvocationTargetException,
+						InterruptedException {
+					try {
+						resource.save(PalladioComponentModelDiagramEditorUtil.getSaveOptions());
+					} catch (IOException e) {
+						ErrorDialog.openError(
+								shell,
+								"Error",
+								new StringBuilder(
+										"The resource with URI: ")
+										.append(resource.getURI().toString())
+										.append(" was not saved successfully.")
+										.toString(),
+								new Status(IStatus.ERROR,
+										"de.elronia.se.pcmcoverage.ui", e
+												.getMessage()));
+						logger.severe(new StringBuilder(
+								"Could not save resource. Reason: ")
+								.append(e.getLocalizedMessage()).toString());
+					}
+				}
+			}.run(new NullProgressMonitor());
+		} catch (InvocationTargetException e) {
+			logger.severe(new StringBuilder(
+					"Could not save resource. Reason: ").append(
+					e.getLocalizedMessage()).toString());
+		} catch (InterruptedException e) {
+			ErrorDialog.openError(
+					shell,
+					"Error",
+					new StringBuilder("The proccess of saving the resource with URI: ")
+							.append(resource.getURI().toString())
+							.append(" was interrupted").toString(),
+					new Status(IStatus.ERROR, "de.elronia.se.pcmcoverage.ui",
+							e.getMessage()));
+			logger.severe(new StringBuilder(
+					"Could not save resource. Reason: ")
+					.append(e.getLocalizedMessage()).toString());
+		}
+	}
+}
