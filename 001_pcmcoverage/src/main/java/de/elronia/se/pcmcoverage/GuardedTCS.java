@@ -1,0 +1,5 @@
+package de.elronia.se.pcmcoverage;
+
+
+public interface GuardedTCS extends TransitionCS {
+}

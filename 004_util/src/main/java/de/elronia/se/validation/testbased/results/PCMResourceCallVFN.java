@@ -1,0 +1,4 @@
+package de.elronia.se.validation.testbased.results;
+
+public interface PCMResourceCallVFN extends PCMCallVFN {
+}

@@ -1,0 +1,23 @@
+// Stand-in for Palladio's PCM (not served by any registry): written from this project's callers.
+package de.uka.ipd.sdq.identifier;
+
+import de.uka.ipd.sdq.identifier.impl.IdentifierPackageImpl;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+
+public interface IdentifierPackage extends EPackage {
+    String eNAME = "identifier";
+    String eNS_URI = "http://pcm.stand-in/identifier";
+    String eNS_PREFIX = "identifier";
+    IdentifierPackage eINSTANCE = IdentifierPackageImpl.init();
+    int IDENTIFIER = 0;
+    int IDENTIFIER__ID = 0;
+    int IDENTIFIER_FEATURE_COUNT = 1;
+    EClass getIdentifier();
+    EAttribute getIdentifier_Id();
+    interface Literals {
+        EClass IDENTIFIER = eINSTANCE.getIdentifier();
+        EAttribute IDENTIFIER__ID = eINSTANCE.getIdentifier_Id();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Palladio's PCM (not served by any registry): written from this project's callers.
+package de.uka.ipd.sdq.pcm.allocation;
+
+import de.uka.ipd.sdq.pcm.core.Entity;
+import org.eclipse.emf.common.util.EList;
+
+public interface Allocation extends Entity {
+    EList<AllocationContext> getAllocationContexts_Allocation();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Palladio's PCM (not served by any registry): written from this project's callers.
+package de.uka.ipd.sdq.pcm.allocation;
+
+import de.uka.ipd.sdq.pcm.core.Entity;
+
+public interface AllocationContext extends Entity {
+    Allocation getAllocation_AllocationContext();
+}

@@ -1,0 +1,20 @@
+// Stand-in for Palladio's PCM (not served by any registry): written from this project's callers.
+package de.uka.ipd.sdq.pcm.allocation.impl;
+
+import de.uka.ipd.sdq.pcm.allocation.*;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+
+public class AllocationFactoryImpl extends EFactoryImpl implements AllocationFactory {
+    @Override
+    public EObject create(EClass eClass) {
+        switch (eClass.getClassifierID()) {
+        case AllocationPackage.ALLOCATION: return createAllocation();
+        case AllocationPackage.ALLOCATION_CONTEXT: return createAllocationContext();
+        default: throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+        }
+    }
+    public Allocation createAllocation() { return new AllocationImpl(); }
+    public AllocationContext createAllocationContext() { return new AllocationContextImpl(); }
+}

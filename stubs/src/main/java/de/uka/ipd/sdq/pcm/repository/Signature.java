@@ -1,0 +1,11 @@
+// Stand-in for Palladio's PCM (not served by any registry): written from this project's callers.
+package de.uka.ipd.sdq.pcm.repository;
+
+import de.uka.ipd.sdq.pcm.core.Entity;
+import org.eclipse.emf.common.util.EList;
+
+public interface Signature extends Entity {
+    EList<Parameter> getParameters__Signature();
+    String getReturnType__Signature();
+    void setReturnType__Signature(String value);
+}

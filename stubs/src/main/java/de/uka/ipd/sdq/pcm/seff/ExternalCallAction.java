@@ -1,0 +1,11 @@
+// Stand-in for Palladio's PCM (not served by any registry): written from this project's callers.
+package de.uka.ipd.sdq.pcm.seff;
+
+import de.uka.ipd.sdq.pcm.repository.*;
+
+public interface ExternalCallAction extends CallAction, CallReturnAction {
+    Signature getCalledService_ExternalService();
+    void setCalledService_ExternalService(Signature value);
+    OperationRequiredRole getRole_ExternalService();
+    void setRole_ExternalService(OperationRequiredRole value);
+}

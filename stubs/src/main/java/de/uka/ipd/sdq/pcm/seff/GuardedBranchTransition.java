@@ -1,0 +1,9 @@
+// Stand-in for Palladio's PCM (not served by any registry): written from this project's callers.
+package de.uka.ipd.sdq.pcm.seff;
+
+import de.uka.ipd.sdq.pcm.core.PCMRandomVariable;
+
+public interface GuardedBranchTransition extends AbstractBranchTransition {
+    PCMRandomVariable getBranchCondition_GuardedBranchTransition();
+    void setBranchCondition_GuardedBranchTransition(PCMRandomVariable value);
+}

@@ -1,0 +1,9 @@
+// Stand-in for Palladio's PCM (not served by any registry): written from this project's callers.
+package de.uka.ipd.sdq.pcm.seff;
+
+import de.uka.ipd.sdq.pcm.core.PCMRandomVariable;
+
+public interface LoopAction extends AbstractLoopAction {
+    PCMRandomVariable getIterationCount_LoopAction();
+    void setIterationCount_LoopAction(PCMRandomVariable value);
+}

@@ -1,0 +1,9 @@
+// Stand-in for Palladio's PCM (not served by any registry): written from this project's callers.
+package de.uka.ipd.sdq.pcm.seff;
+
+import de.uka.ipd.sdq.identifier.Identifier;
+import org.eclipse.emf.common.util.EList;
+
+public interface ResourceDemandingBehaviour extends Identifier {
+    EList<AbstractAction> getSteps_Behaviour();
+}

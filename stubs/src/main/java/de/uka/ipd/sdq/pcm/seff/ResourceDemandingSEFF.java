@@ -1,0 +1,6 @@
+// Stand-in for Palladio's PCM (not served by any registry): written from this project's callers.
+package de.uka.ipd.sdq.pcm.seff;
+
+
+public interface ResourceDemandingSEFF extends ResourceDemandingBehaviour, ServiceEffectSpecification {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the GMF runtime (not served on Maven Central): written from this project's callers.
+package org.eclipse.gmf.runtime.diagram.core.preferences;
+
+public class PreferencesHint {
+    public PreferencesHint(String id) {
+    }
+}

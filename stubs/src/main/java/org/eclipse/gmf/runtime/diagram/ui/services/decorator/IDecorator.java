@@ -1,0 +1,10 @@
+// Stand-in for the GMF runtime (not served on Maven Central): written from this project's callers.
+package org.eclipse.gmf.runtime.diagram.ui.services.decorator;
+
+public interface IDecorator {
+    void activate();
+
+    void deactivate();
+
+    void refresh();
+}

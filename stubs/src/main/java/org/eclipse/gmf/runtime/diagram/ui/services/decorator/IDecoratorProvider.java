@@ -1,0 +1,8 @@
+// Stand-in for the GMF runtime (not served on Maven Central): written from this project's callers.
+package org.eclipse.gmf.runtime.diagram.ui.services.decorator;
+
+import org.eclipse.gmf.runtime.common.core.service.IProvider;
+
+public interface IDecoratorProvider extends IProvider {
+    void createDecorators(IDecoratorTarget decoratorTarget);
+}

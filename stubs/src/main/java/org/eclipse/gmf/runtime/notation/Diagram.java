@@ -1,0 +1,5 @@
+// Stand-in for the GMF runtime (not served on Maven Central): written from this project's callers.
+package org.eclipse.gmf.runtime.notation;
+
+public interface Diagram extends View {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the GMF runtime (not served on Maven Central): written from this project's callers.
+package org.eclipse.gmf.runtime.notation.impl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.NotationPackage;
+
+public class DiagramImpl extends ViewImpl implements Diagram {
+    @Override
+    protected EClass eStaticClass() {
+        return NotationPackage.Literals.DIAGRAM;
+    }
+}

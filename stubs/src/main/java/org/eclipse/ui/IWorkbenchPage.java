@@ -1,0 +1,20 @@
+// Stand-in for the Eclipse workbench (org.eclipse.ui, not runnable without OSGi): written from this project's callers.
+package org.eclipse.ui;
+
+import org.eclipse.jface.viewers.ISelection;
+
+public interface IWorkbenchPage {
+    void addSelectionListener(String partId, ISelectionListener listener);
+
+    ISelection getSelection(String partId);
+
+    IViewPart showView(String viewId) throws PartInitException;
+
+    IEditorPart openEditor(IEditorInput input, String editorId) throws PartInitException;
+
+    boolean closeEditor(IEditorPart editor, boolean save);
+
+    IEditorPart getActiveEditor();
+
+    IEditorPart[] getEditors();
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Eclipse workbench (org.eclipse.ui, not runnable without OSGi): written from this project's callers.
+package org.eclipse.ui;
+
+import org.eclipse.swt.widgets.Composite;
+
+public interface IWorkbenchPart {
+    IWorkbenchPartSite getSite();
+
+    void createPartControl(Composite parent);
+
+    void setFocus();
+
+    void dispose();
+}
