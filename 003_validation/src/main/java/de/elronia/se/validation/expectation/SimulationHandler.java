@@ -340,6 +340,7 @@ public class SimulationHandler implements OUTManagerListener, SampleManagerListe
 			if (existingMcc == null) {
 				MethodCallCount temp = OutputFactory.eINSTANCE.createMethodCallCount();
 				temp.setFunction(mcc.getFunction());
+				temp.setCount(mcc.getCount());
 				temp.setQualifiedFunctionName(new String(mcc.getQualifiedFunctionName()));
 				sum.getMethodCallCounts().add(temp);
 			} else {
