@@ -2,7 +2,7 @@
 package org.eclipse.ui;
 
 public interface IEditorPart extends IWorkbenchPart {
-    void init(IEditorSite site, IEditorInput input) throws PartInitException;
+    void init(IWorkbenchPartSite site, IEditorInput input) throws PartInitException;
 
     IEditorInput getEditorInput();
 }

@@ -2,7 +2,7 @@
 package org.eclipse.ui;
 
 public interface IViewPart extends IWorkbenchPart {
-    void init(IViewSite site) throws PartInitException;
+    void init(IWorkbenchPartSite site) throws PartInitException;
 
-    IViewSite getViewSite();
+    IWorkbenchPartSite getViewSite();
 }

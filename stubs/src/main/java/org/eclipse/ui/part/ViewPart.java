@@ -2,15 +2,14 @@
 package org.eclipse.ui.part;
 
 import org.eclipse.ui.IViewPart;
-import org.eclipse.ui.IViewSite;
 import org.eclipse.ui.IWorkbenchPartSite;
 import org.eclipse.ui.PartInitException;
 
 public abstract class ViewPart implements IViewPart {
-    private IViewSite site;
+    private IWorkbenchPartSite site;
 
     @Override
-    public void init(IViewSite site) throws PartInitException {
+    public void init(IWorkbenchPartSite site) throws PartInitException {
         this.site = site;
     }
 
@@ -20,7 +19,7 @@ public abstract class ViewPart implements IViewPart {
     }
 
     @Override
-    public IViewSite getViewSite() {
+    public IWorkbenchPartSite getViewSite() {
         return site;
     }
 

@@ -7,17 +7,12 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 
 public interface IdentifierPackage extends EPackage {
-    String eNAME = "identifier";
     String eNS_URI = "http://pcm.stand-in/identifier";
-    String eNS_PREFIX = "identifier";
     IdentifierPackage eINSTANCE = IdentifierPackageImpl.init();
-    int IDENTIFIER = 0;
     int IDENTIFIER__ID = 0;
     int IDENTIFIER_FEATURE_COUNT = 1;
-    EClass getIdentifier();
-    EAttribute getIdentifier_Id();
     interface Literals {
-        EClass IDENTIFIER = eINSTANCE.getIdentifier();
-        EAttribute IDENTIFIER__ID = eINSTANCE.getIdentifier_Id();
+        EClass IDENTIFIER = (EClass) eINSTANCE.getEClassifier("Identifier");
+        EAttribute IDENTIFIER__ID = (EAttribute) IDENTIFIER.getEStructuralFeature("id");
     }
 }

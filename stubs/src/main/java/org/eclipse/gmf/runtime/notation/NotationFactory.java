@@ -2,10 +2,9 @@
 package org.eclipse.gmf.runtime.notation;
 
 import org.eclipse.emf.ecore.EFactory;
-import org.eclipse.gmf.runtime.notation.impl.NotationFactoryImpl;
 
 public interface NotationFactory extends EFactory {
-    NotationFactory eINSTANCE = NotationFactoryImpl.init();
+    NotationFactory eINSTANCE = (NotationFactory) NotationPackage.eINSTANCE.getEFactoryInstance();
 
     Node createNode();
 

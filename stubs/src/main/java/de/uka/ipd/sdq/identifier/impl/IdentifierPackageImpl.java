@@ -2,8 +2,6 @@
 package de.uka.ipd.sdq.identifier.impl;
 
 import de.uka.ipd.sdq.identifier.IdentifierPackage;
-import org.eclipse.emf.ecore.EAttribute;
-import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 
 public class IdentifierPackageImpl extends LoadingEPackageImpl implements IdentifierPackage {
@@ -20,13 +18,5 @@ public class IdentifierPackageImpl extends LoadingEPackageImpl implements Identi
             load("/de/uka/ipd/sdq/identifier/identifier.ecore", new IdentifierPackageImpl());
         }
         return (IdentifierPackage) Registry.INSTANCE.getEPackage(eNS_URI);
-    }
-
-    public EClass getIdentifier() {
-        return (EClass) getEClassifiers().get(IDENTIFIER);
-    }
-
-    public EAttribute getIdentifier_Id() {
-        return (EAttribute) getIdentifier().getEStructuralFeatures().get(0);
     }
 }

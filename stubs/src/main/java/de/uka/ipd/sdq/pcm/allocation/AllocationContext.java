@@ -4,5 +4,4 @@ package de.uka.ipd.sdq.pcm.allocation;
 import de.uka.ipd.sdq.pcm.core.Entity;
 
 public interface AllocationContext extends Entity {
-    Allocation getAllocation_AllocationContext();
 }

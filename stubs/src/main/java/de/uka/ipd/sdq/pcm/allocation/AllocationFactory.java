@@ -6,6 +6,5 @@ import org.eclipse.emf.ecore.EFactory;
 
 public interface AllocationFactory extends EFactory {
     AllocationFactory eINSTANCE = new AllocationFactoryImpl();
-    Allocation createAllocation();
     AllocationContext createAllocationContext();
 }

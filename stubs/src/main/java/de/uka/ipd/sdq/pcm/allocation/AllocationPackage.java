@@ -9,12 +9,9 @@ import org.eclipse.emf.ecore.EReference;
 public interface AllocationPackage extends EPackage {
     String eNS_URI = "http://pcm.stand-in/pcm/allocation";
     AllocationPackage eINSTANCE = AllocationPackageImpl.init();
-    int ALLOCATION = 0;
-    int ALLOCATION_CONTEXT = 1;
     interface Literals {
         EClass ALLOCATION = (EClass) eINSTANCE.getEClassifier("Allocation");
         EReference ALLOCATION__ALLOCATION_CONTEXTS_ALLOCATION = (EReference) ALLOCATION.getEStructuralFeature("allocationContexts_Allocation");
         EClass ALLOCATION_CONTEXT = (EClass) eINSTANCE.getEClassifier("AllocationContext");
-        EReference ALLOCATION_CONTEXT__ALLOCATION_ALLOCATION_CONTEXT = (EReference) ALLOCATION_CONTEXT.getEStructuralFeature("allocation_AllocationContext");
     }
 }

@@ -9,8 +9,6 @@ import org.eclipse.emf.ecore.EPackage;
 public interface CorePackage extends EPackage {
     String eNS_URI = "http://pcm.stand-in/pcm/core";
     CorePackage eINSTANCE = CorePackageImpl.init();
-    int PCM_RANDOM_VARIABLE = 0;
-    int ENTITY = 1;
     interface Literals {
         EClass PCM_RANDOM_VARIABLE = (EClass) eINSTANCE.getEClassifier("PCMRandomVariable");
         EAttribute PCM_RANDOM_VARIABLE__SPECIFICATION = (EAttribute) PCM_RANDOM_VARIABLE.getEStructuralFeature("specification");

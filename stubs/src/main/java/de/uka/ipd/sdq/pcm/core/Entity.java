@@ -5,5 +5,4 @@ import de.uka.ipd.sdq.identifier.Identifier;
 
 public interface Entity extends Identifier {
     String getEntityName();
-    void setEntityName(String value);
 }

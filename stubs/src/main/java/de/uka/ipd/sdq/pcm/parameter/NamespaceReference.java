@@ -4,5 +4,4 @@ package de.uka.ipd.sdq.pcm.parameter;
 
 public interface NamespaceReference extends AbstractNamedReference {
     AbstractNamedReference getInnerReference_NamespaceReference();
-    void setInnerReference_NamespaceReference(AbstractNamedReference value);
 }

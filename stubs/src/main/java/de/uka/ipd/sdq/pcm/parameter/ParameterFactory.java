@@ -7,7 +7,6 @@ import org.eclipse.emf.ecore.EFactory;
 public interface ParameterFactory extends EFactory {
     ParameterFactory eINSTANCE = new ParameterFactoryImpl();
     VariableReference createVariableReference();
-    NamespaceReference createNamespaceReference();
     VariableUsage createVariableUsage();
     VariableCharacterisation createVariableCharacterisation();
 }

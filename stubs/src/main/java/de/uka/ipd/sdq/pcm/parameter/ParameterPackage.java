@@ -4,19 +4,12 @@ package de.uka.ipd.sdq.pcm.parameter;
 import de.uka.ipd.sdq.pcm.parameter.impl.ParameterPackageImpl;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 
 public interface ParameterPackage extends EPackage {
     String eNS_URI = "http://pcm.stand-in/pcm/parameter";
     ParameterPackage eINSTANCE = ParameterPackageImpl.init();
-    int ABSTRACT_NAMED_REFERENCE = 0;
-    int VARIABLE_REFERENCE = 1;
-    int NAMESPACE_REFERENCE = 2;
-    int VARIABLE_USAGE = 3;
-    int VARIABLE_CHARACTERISATION = 4;
-    int VARIABLE_CHARACTERISATION_TYPE = 5;
     interface Literals {
         EClass ABSTRACT_NAMED_REFERENCE = (EClass) eINSTANCE.getEClassifier("AbstractNamedReference");
         EAttribute ABSTRACT_NAMED_REFERENCE__REFERENCE_NAME = (EAttribute) ABSTRACT_NAMED_REFERENCE.getEStructuralFeature("referenceName");
@@ -29,7 +22,5 @@ public interface ParameterPackage extends EPackage {
         EClass VARIABLE_CHARACTERISATION = (EClass) eINSTANCE.getEClassifier("VariableCharacterisation");
         EAttribute VARIABLE_CHARACTERISATION__TYPE = (EAttribute) VARIABLE_CHARACTERISATION.getEStructuralFeature("type");
         EReference VARIABLE_CHARACTERISATION__SPECIFICATION_VARIABLE_CHARACTERISATION = (EReference) VARIABLE_CHARACTERISATION.getEStructuralFeature("specification_VariableCharacterisation");
-        EReference VARIABLE_CHARACTERISATION__VARIABLE_USAGE_VARIABLE_CHARACTERISATION = (EReference) VARIABLE_CHARACTERISATION.getEStructuralFeature("variableUsage_VariableCharacterisation");
-        EEnum VARIABLE_CHARACTERISATION_TYPE = (EEnum) eINSTANCE.getEClassifier("VariableCharacterisationType");
     }
 }

@@ -9,5 +9,4 @@ public interface VariableCharacterisation extends EObject {
     void setType(VariableCharacterisationType value);
     PCMRandomVariable getSpecification_VariableCharacterisation();
     void setSpecification_VariableCharacterisation(PCMRandomVariable value);
-    VariableUsage getVariableUsage_VariableCharacterisation();
 }

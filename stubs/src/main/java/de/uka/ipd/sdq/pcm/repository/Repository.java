@@ -6,5 +6,4 @@ import org.eclipse.emf.common.util.EList;
 
 public interface Repository extends Entity {
     EList<RepositoryComponent> getComponents__Repository();
-    EList<Interface> getInterfaces__Repository();
 }

@@ -2,9 +2,6 @@
 package de.uka.ipd.sdq.pcm.repository;
 
 import de.uka.ipd.sdq.pcm.core.Entity;
-import org.eclipse.emf.common.util.EList;
 
 public interface RepositoryComponent extends Entity {
-    Repository getRepository__RepositoryComponent();
-    EList<RequiredRole> getRequiredRoles_InterfaceRequiringEntity();
 }

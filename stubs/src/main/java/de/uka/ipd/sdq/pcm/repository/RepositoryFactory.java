@@ -8,9 +8,4 @@ public interface RepositoryFactory extends EFactory {
     RepositoryFactory eINSTANCE = new RepositoryFactoryImpl();
     Repository createRepository();
     BasicComponent createBasicComponent();
-    Interface createInterface();
-    Signature createSignature();
-    Parameter createParameter();
-    OperationRequiredRole createOperationRequiredRole();
-    InfrastructureRequiredRole createInfrastructureRequiredRole();
 }

@@ -5,5 +5,4 @@ import de.uka.ipd.sdq.pcm.core.Entity;
 
 public interface RequiredRole extends Entity {
     Interface getRequiredInterface__RequiredRole();
-    void setRequiredInterface__RequiredRole(Interface value);
 }

@@ -6,6 +6,4 @@ import org.eclipse.emf.common.util.EList;
 
 public interface Signature extends Entity {
     EList<Parameter> getParameters__Signature();
-    String getReturnType__Signature();
-    void setReturnType__Signature(String value);
 }

@@ -6,5 +6,4 @@ import de.uka.ipd.sdq.identifier.Identifier;
 public interface AbstractBranchTransition extends Identifier {
     BranchAction getBranchAction_AbstractBranchTransition();
     ResourceDemandingBehaviour getBranchBehaviour_BranchTransition();
-    void setBranchBehaviour_BranchTransition(ResourceDemandingBehaviour value);
 }

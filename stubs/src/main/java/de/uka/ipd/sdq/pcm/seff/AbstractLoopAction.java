@@ -4,5 +4,4 @@ package de.uka.ipd.sdq.pcm.seff;
 
 public interface AbstractLoopAction extends AbstractAction {
     ResourceDemandingBehaviour getBodyBehaviour_Loop();
-    void setBodyBehaviour_Loop(ResourceDemandingBehaviour value);
 }

@@ -4,8 +4,4 @@ package de.uka.ipd.sdq.pcm.seff;
 import de.uka.ipd.sdq.pcm.repository.*;
 
 public interface ExternalCallAction extends CallAction, CallReturnAction {
-    Signature getCalledService_ExternalService();
-    void setCalledService_ExternalService(Signature value);
-    OperationRequiredRole getRole_ExternalService();
-    void setRole_ExternalService(OperationRequiredRole value);
 }

@@ -6,5 +6,4 @@ import org.eclipse.emf.common.util.EList;
 public interface ForkAction extends AbstractAction {
     EList<ForkedBehaviour> getAsynchronousForkedBehaviours_ForkAction();
     SynchronisationPoint getSynchronisingBehaviours_ForkAction();
-    void setSynchronisingBehaviours_ForkAction(SynchronisationPoint value);
 }

@@ -5,5 +5,4 @@ import de.uka.ipd.sdq.pcm.core.PCMRandomVariable;
 
 public interface GuardedBranchTransition extends AbstractBranchTransition {
     PCMRandomVariable getBranchCondition_GuardedBranchTransition();
-    void setBranchCondition_GuardedBranchTransition(PCMRandomVariable value);
 }

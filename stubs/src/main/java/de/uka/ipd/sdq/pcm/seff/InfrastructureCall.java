@@ -7,9 +7,6 @@ import org.eclipse.emf.ecore.EObject;
 
 public interface InfrastructureCall extends EObject {
     Signature getSignature__InfrastructureCall();
-    void setSignature__InfrastructureCall(Signature value);
     InfrastructureRequiredRole getRequiredRole__InfrastructureCall();
-    void setRequiredRole__InfrastructureCall(InfrastructureRequiredRole value);
     PCMRandomVariable getNumberOfCalls__InfrastructureCall();
-    void setNumberOfCalls__InfrastructureCall(PCMRandomVariable value);
 }

@@ -5,5 +5,4 @@ import de.uka.ipd.sdq.pcm.core.PCMRandomVariable;
 
 public interface LoopAction extends AbstractLoopAction {
     PCMRandomVariable getIterationCount_LoopAction();
-    void setIterationCount_LoopAction(PCMRandomVariable value);
 }

@@ -2,7 +2,6 @@
 package de.uka.ipd.sdq.pcm.seff;
 
 import de.uka.ipd.sdq.pcm.seff.impl.SeffPackageImpl;
-import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
@@ -10,27 +9,6 @@ import org.eclipse.emf.ecore.EReference;
 public interface SeffPackage extends EPackage {
     String eNS_URI = "http://pcm.stand-in/pcm/seff";
     SeffPackage eINSTANCE = SeffPackageImpl.init();
-    int SERVICE_EFFECT_SPECIFICATION = 0;
-    int RESOURCE_DEMANDING_BEHAVIOUR = 1;
-    int RESOURCE_DEMANDING_SEFF = 2;
-    int ABSTRACT_ACTION = 3;
-    int START_ACTION = 4;
-    int STOP_ACTION = 5;
-    int INTERNAL_ACTION = 6;
-    int INFRASTRUCTURE_CALL = 7;
-    int CALL_ACTION = 8;
-    int CALL_RETURN_ACTION = 9;
-    int EXTERNAL_CALL_ACTION = 10;
-    int SET_VARIABLE_ACTION = 11;
-    int ABSTRACT_LOOP_ACTION = 12;
-    int LOOP_ACTION = 13;
-    int BRANCH_ACTION = 14;
-    int ABSTRACT_BRANCH_TRANSITION = 15;
-    int GUARDED_BRANCH_TRANSITION = 16;
-    int PROBABILISTIC_BRANCH_TRANSITION = 17;
-    int FORK_ACTION = 18;
-    int SYNCHRONISATION_POINT = 19;
-    int FORKED_BEHAVIOUR = 20;
     interface Literals {
         EClass SERVICE_EFFECT_SPECIFICATION = (EClass) eINSTANCE.getEClassifier("ServiceEffectSpecification");
         EReference SERVICE_EFFECT_SPECIFICATION__DESCRIBED_SERVICE_SEFF = (EReference) SERVICE_EFFECT_SPECIFICATION.getEStructuralFeature("describedService__SEFF");
@@ -39,7 +17,6 @@ public interface SeffPackage extends EPackage {
         EReference RESOURCE_DEMANDING_BEHAVIOUR__STEPS_BEHAVIOUR = (EReference) RESOURCE_DEMANDING_BEHAVIOUR.getEStructuralFeature("steps_Behaviour");
         EClass RESOURCE_DEMANDING_SEFF = (EClass) eINSTANCE.getEClassifier("ResourceDemandingSEFF");
         EClass ABSTRACT_ACTION = (EClass) eINSTANCE.getEClassifier("AbstractAction");
-        EReference ABSTRACT_ACTION__PREDECESSOR_ABSTRACT_ACTION = (EReference) ABSTRACT_ACTION.getEStructuralFeature("predecessor_AbstractAction");
         EReference ABSTRACT_ACTION__SUCCESSOR_ABSTRACT_ACTION = (EReference) ABSTRACT_ACTION.getEStructuralFeature("successor_AbstractAction");
         EReference ABSTRACT_ACTION__RESOURCE_DEMANDING_BEHAVIOUR_ABSTRACT_ACTION = (EReference) ABSTRACT_ACTION.getEStructuralFeature("resourceDemandingBehaviour_AbstractAction");
         EClass START_ACTION = (EClass) eINSTANCE.getEClassifier("StartAction");
@@ -55,8 +32,6 @@ public interface SeffPackage extends EPackage {
         EClass CALL_RETURN_ACTION = (EClass) eINSTANCE.getEClassifier("CallReturnAction");
         EReference CALL_RETURN_ACTION__RETURN_VARIABLE_USAGE_CALL_RETURN_ACTION = (EReference) CALL_RETURN_ACTION.getEStructuralFeature("returnVariableUsage__CallReturnAction");
         EClass EXTERNAL_CALL_ACTION = (EClass) eINSTANCE.getEClassifier("ExternalCallAction");
-        EReference EXTERNAL_CALL_ACTION__CALLED_SERVICE_EXTERNAL_SERVICE = (EReference) EXTERNAL_CALL_ACTION.getEStructuralFeature("calledService_ExternalService");
-        EReference EXTERNAL_CALL_ACTION__ROLE_EXTERNAL_SERVICE = (EReference) EXTERNAL_CALL_ACTION.getEStructuralFeature("role_ExternalService");
         EClass SET_VARIABLE_ACTION = (EClass) eINSTANCE.getEClassifier("SetVariableAction");
         EReference SET_VARIABLE_ACTION__LOCAL_VARIABLE_USAGES_SET_VARIABLE_ACTION = (EReference) SET_VARIABLE_ACTION.getEStructuralFeature("localVariableUsages_SetVariableAction");
         EClass ABSTRACT_LOOP_ACTION = (EClass) eINSTANCE.getEClassifier("AbstractLoopAction");
@@ -70,8 +45,6 @@ public interface SeffPackage extends EPackage {
         EReference ABSTRACT_BRANCH_TRANSITION__BRANCH_BEHAVIOUR_BRANCH_TRANSITION = (EReference) ABSTRACT_BRANCH_TRANSITION.getEStructuralFeature("branchBehaviour_BranchTransition");
         EClass GUARDED_BRANCH_TRANSITION = (EClass) eINSTANCE.getEClassifier("GuardedBranchTransition");
         EReference GUARDED_BRANCH_TRANSITION__BRANCH_CONDITION_GUARDED_BRANCH_TRANSITION = (EReference) GUARDED_BRANCH_TRANSITION.getEStructuralFeature("branchCondition_GuardedBranchTransition");
-        EClass PROBABILISTIC_BRANCH_TRANSITION = (EClass) eINSTANCE.getEClassifier("ProbabilisticBranchTransition");
-        EAttribute PROBABILISTIC_BRANCH_TRANSITION__BRANCH_PROBABILITY = (EAttribute) PROBABILISTIC_BRANCH_TRANSITION.getEStructuralFeature("branchProbability");
         EClass FORK_ACTION = (EClass) eINSTANCE.getEClassifier("ForkAction");
         EReference FORK_ACTION__ASYNCHRONOUS_FORKED_BEHAVIOURS_FORK_ACTION = (EReference) FORK_ACTION.getEStructuralFeature("asynchronousForkedBehaviours_ForkAction");
         EReference FORK_ACTION__SYNCHRONISING_BEHAVIOURS_FORK_ACTION = (EReference) FORK_ACTION.getEStructuralFeature("synchronisingBehaviours_ForkAction");

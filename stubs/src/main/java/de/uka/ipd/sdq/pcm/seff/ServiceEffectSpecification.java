@@ -6,6 +6,5 @@ import org.eclipse.emf.ecore.EObject;
 
 public interface ServiceEffectSpecification extends EObject {
     Signature getDescribedService__SEFF();
-    void setDescribedService__SEFF(Signature value);
     BasicComponent getBasicComponent_ServiceEffectSpecification();
 }

@@ -10,7 +10,7 @@ public class StackContext {
 
     /** Holds a stack with one empty frame to begin with. */
     public StackContext() {
-        stack.createAndPushNewStackFrame();
+        stack.createAndPushNewStackFrame(null);
     }
 
     public SimulatedStack<Object> getStack() {
@@ -18,7 +18,7 @@ public class StackContext {
     }
 
     public static Object evaluateStatic(String expression) {
-        return evaluateStatic(expression, new SimulatedStackframe<Object>());
+        return evaluateStatic(expression, new SimulatedStackframe<Object>(null));
     }
 
     public static Object evaluateStatic(String expression, SimulatedStackframe<Object> frame) {

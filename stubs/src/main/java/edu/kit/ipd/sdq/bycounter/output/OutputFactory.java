@@ -1,7 +1,6 @@
 // Stand-in for ByCounter (not served by any registry): written from this project's callers.
 package edu.kit.ipd.sdq.bycounter.output;
 
-import de.elronia.gast.functions.Function;
 import edu.kit.ipd.sdq.bycounter.input.InstrumentedCodeArea;
 
 import org.eclipse.emf.ecore.EFactory;
@@ -12,5 +11,4 @@ public interface OutputFactory extends EFactory {
 	ArrayCreationCount createArrayCreationCount();
 	MethodCallCount createMethodCallCount();
 	InstrumentedCodeArea createInstrumentedCodeArea();
-	Function createFunction();
 }

@@ -2,11 +2,21 @@ package de.elronia.se.validation.testbased.trace.impl;
 
 import de.elronia.se.validation.testbased.trace.TracePackage;
 import de.uka.ipd.sdq.identifier.IdentifierPackage;
-import de.uka.ipd.sdq.identifier.impl.LoadingEPackageImpl;
 
+import java.io.IOException;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.common.util.WrappedException;
+import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.xmi.impl.EcoreResourceFactoryImpl;
 
-public class TracePackageImpl extends LoadingEPackageImpl implements TracePackage {
+/**
+ * Initialized by loading trace.ecore.
+ */
+public class TracePackageImpl extends EPackageImpl implements TracePackage {
 	private TracePackageImpl() {
 		super(eNS_URI, new EFactoryImpl() {
 		});
@@ -15,7 +25,18 @@ public class TracePackageImpl extends LoadingEPackageImpl implements TracePackag
 	public static TracePackage init() {
 		IdentifierPackage.eINSTANCE.eClass();
 		TracePackageImpl thePackage = new TracePackageImpl();
-		load("/de/elronia/se/validation/testbased/trace/impl/trace.ecore", thePackage);
+		Resource resource = new EcoreResourceFactoryImpl()
+				.createResource(URI.createURI(TracePackageImpl.class.getResource("trace.ecore").toString()));
+		try {
+			resource.load(null);
+		} catch (IOException e) {
+			throw new WrappedException(e);
+		}
+		thePackage.initializeFromLoadedEPackage(thePackage, (EPackage) resource.getContents().get(0));
+		thePackage.createResource(eNS_URI);
+		thePackage.fixEClassifiers();
+		thePackage.freeze();
+		EPackage.Registry.INSTANCE.put(eNS_URI, thePackage);
 		return thePackage;
 	}
 }

@@ -8,5 +8,4 @@ import org.eclipse.emf.ecore.EClass;
 public class AllocationContextImpl extends EntityImpl implements AllocationContext {
     @Override
     protected EClass eStaticClass() { return AllocationPackage.Literals.ALLOCATION_CONTEXT; }
-    public Allocation getAllocation_AllocationContext() { return (Allocation) eGet(AllocationPackage.Literals.ALLOCATION_CONTEXT__ALLOCATION_ALLOCATION_CONTEXT, true); }
 }

@@ -9,12 +9,11 @@ import org.eclipse.emf.ecore.impl.EFactoryImpl;
 public class AllocationFactoryImpl extends EFactoryImpl implements AllocationFactory {
     @Override
     public EObject create(EClass eClass) {
-        switch (eClass.getClassifierID()) {
-        case AllocationPackage.ALLOCATION: return createAllocation();
-        case AllocationPackage.ALLOCATION_CONTEXT: return createAllocationContext();
+        switch (eClass.getName()) {
+        case "Allocation": return new AllocationImpl();
+        case "AllocationContext": return createAllocationContext();
         default: throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
         }
     }
-    public Allocation createAllocation() { return new AllocationImpl(); }
     public AllocationContext createAllocationContext() { return new AllocationContextImpl(); }
 }

@@ -9,10 +9,9 @@ import org.eclipse.emf.ecore.impl.EFactoryImpl;
 public class CoreFactoryImpl extends EFactoryImpl implements CoreFactory {
     @Override
     public EObject create(EClass eClass) {
-        switch (eClass.getClassifierID()) {
-        case CorePackage.PCM_RANDOM_VARIABLE: return createPCMRandomVariable();
-        default: throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
-        }
+        if (eClass.getName().equals("PCMRandomVariable"))
+            return createPCMRandomVariable();
+        throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
     }
     public PCMRandomVariable createPCMRandomVariable() { return new PCMRandomVariableImpl(); }
 }

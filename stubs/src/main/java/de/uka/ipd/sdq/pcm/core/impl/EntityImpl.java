@@ -12,5 +12,4 @@ public abstract class EntityImpl extends IdentifierImpl implements Entity {
     @Override
     protected int eStaticFeatureCount() { return IdentifierPackage.IDENTIFIER_FEATURE_COUNT; }
     public String getEntityName() { return (String) eGet(CorePackage.Literals.ENTITY__ENTITY_NAME, true); }
-    public void setEntityName(String value) { eSet(CorePackage.Literals.ENTITY__ENTITY_NAME, value); }
 }

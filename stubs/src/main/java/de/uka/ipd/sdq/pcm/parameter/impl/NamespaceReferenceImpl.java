@@ -8,5 +8,4 @@ public class NamespaceReferenceImpl extends AbstractNamedReferenceImpl implement
     @Override
     protected EClass eStaticClass() { return ParameterPackage.Literals.NAMESPACE_REFERENCE; }
     public AbstractNamedReference getInnerReference_NamespaceReference() { return (AbstractNamedReference) eGet(ParameterPackage.Literals.NAMESPACE_REFERENCE__INNER_REFERENCE_NAMESPACE_REFERENCE, true); }
-    public void setInnerReference_NamespaceReference(AbstractNamedReference value) { eSet(ParameterPackage.Literals.NAMESPACE_REFERENCE__INNER_REFERENCE_NAMESPACE_REFERENCE, value); }
 }

@@ -10,11 +10,11 @@ import org.eclipse.emf.ecore.impl.EFactoryImpl;
 public class ParameterFactoryImpl extends EFactoryImpl implements ParameterFactory {
     @Override
     public EObject create(EClass eClass) {
-        switch (eClass.getClassifierID()) {
-        case ParameterPackage.VARIABLE_REFERENCE: return createVariableReference();
-        case ParameterPackage.NAMESPACE_REFERENCE: return createNamespaceReference();
-        case ParameterPackage.VARIABLE_USAGE: return createVariableUsage();
-        case ParameterPackage.VARIABLE_CHARACTERISATION: return createVariableCharacterisation();
+        switch (eClass.getName()) {
+        case "VariableReference": return createVariableReference();
+        case "NamespaceReference": return new NamespaceReferenceImpl();
+        case "VariableUsage": return createVariableUsage();
+        case "VariableCharacterisation": return createVariableCharacterisation();
         default: throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
         }
     }
@@ -27,7 +27,6 @@ public class ParameterFactoryImpl extends EFactoryImpl implements ParameterFacto
         return value == null ? null : value.toString();
     }
     public VariableReference createVariableReference() { return new VariableReferenceImpl(); }
-    public NamespaceReference createNamespaceReference() { return new NamespaceReferenceImpl(); }
     public VariableUsage createVariableUsage() { return new VariableUsageImpl(); }
     public VariableCharacterisation createVariableCharacterisation() { return new VariableCharacterisationImpl(); }
 }

@@ -15,5 +15,4 @@ public class VariableCharacterisationImpl extends MinimalEObjectImpl.Container i
     public void setType(VariableCharacterisationType value) { eSet(ParameterPackage.Literals.VARIABLE_CHARACTERISATION__TYPE, value); }
     public PCMRandomVariable getSpecification_VariableCharacterisation() { return (PCMRandomVariable) eGet(ParameterPackage.Literals.VARIABLE_CHARACTERISATION__SPECIFICATION_VARIABLE_CHARACTERISATION, true); }
     public void setSpecification_VariableCharacterisation(PCMRandomVariable value) { eSet(ParameterPackage.Literals.VARIABLE_CHARACTERISATION__SPECIFICATION_VARIABLE_CHARACTERISATION, value); }
-    public VariableUsage getVariableUsage_VariableCharacterisation() { return (VariableUsage) eGet(ParameterPackage.Literals.VARIABLE_CHARACTERISATION__VARIABLE_USAGE_VARIABLE_CHARACTERISATION, true); }
 }

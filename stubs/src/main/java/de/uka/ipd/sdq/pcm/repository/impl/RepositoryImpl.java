@@ -11,6 +11,4 @@ public class RepositoryImpl extends EntityImpl implements Repository {
     protected EClass eStaticClass() { return RepositoryPackage.Literals.REPOSITORY; }
     @SuppressWarnings("unchecked")
     public EList<RepositoryComponent> getComponents__Repository() { return (EList<RepositoryComponent>) eGet(RepositoryPackage.Literals.REPOSITORY__COMPONENTS_REPOSITORY, true); }
-    @SuppressWarnings("unchecked")
-    public EList<Interface> getInterfaces__Repository() { return (EList<Interface>) eGet(RepositoryPackage.Literals.REPOSITORY__INTERFACES_REPOSITORY, true); }
 }

@@ -9,5 +9,4 @@ public abstract class RequiredRoleImpl extends EntityImpl implements RequiredRol
     @Override
     protected EClass eStaticClass() { return RepositoryPackage.Literals.REQUIRED_ROLE; }
     public Interface getRequiredInterface__RequiredRole() { return (Interface) eGet(RepositoryPackage.Literals.REQUIRED_ROLE__REQUIRED_INTERFACE_REQUIRED_ROLE, true); }
-    public void setRequiredInterface__RequiredRole(Interface value) { eSet(RepositoryPackage.Literals.REQUIRED_ROLE__REQUIRED_INTERFACE_REQUIRED_ROLE, value); }
 }

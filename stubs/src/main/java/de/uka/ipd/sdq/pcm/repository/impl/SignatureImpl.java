@@ -11,6 +11,4 @@ public class SignatureImpl extends EntityImpl implements Signature {
     protected EClass eStaticClass() { return RepositoryPackage.Literals.SIGNATURE; }
     @SuppressWarnings("unchecked")
     public EList<Parameter> getParameters__Signature() { return (EList<Parameter>) eGet(RepositoryPackage.Literals.SIGNATURE__PARAMETERS_SIGNATURE, true); }
-    public String getReturnType__Signature() { return (String) eGet(RepositoryPackage.Literals.SIGNATURE__RETURN_TYPE_SIGNATURE, true); }
-    public void setReturnType__Signature(String value) { eSet(RepositoryPackage.Literals.SIGNATURE__RETURN_TYPE_SIGNATURE, value); }
 }

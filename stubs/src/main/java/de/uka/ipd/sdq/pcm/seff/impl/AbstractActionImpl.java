@@ -8,9 +8,6 @@ import org.eclipse.emf.ecore.EClass;
 public abstract class AbstractActionImpl extends EntityImpl implements AbstractAction {
     @Override
     protected EClass eStaticClass() { return SeffPackage.Literals.ABSTRACT_ACTION; }
-    public AbstractAction getPredecessor_AbstractAction() { return (AbstractAction) eGet(SeffPackage.Literals.ABSTRACT_ACTION__PREDECESSOR_ABSTRACT_ACTION, true); }
-    public void setPredecessor_AbstractAction(AbstractAction value) { eSet(SeffPackage.Literals.ABSTRACT_ACTION__PREDECESSOR_ABSTRACT_ACTION, value); }
     public AbstractAction getSuccessor_AbstractAction() { return (AbstractAction) eGet(SeffPackage.Literals.ABSTRACT_ACTION__SUCCESSOR_ABSTRACT_ACTION, true); }
-    public void setSuccessor_AbstractAction(AbstractAction value) { eSet(SeffPackage.Literals.ABSTRACT_ACTION__SUCCESSOR_ABSTRACT_ACTION, value); }
     public ResourceDemandingBehaviour getResourceDemandingBehaviour_AbstractAction() { return (ResourceDemandingBehaviour) eGet(SeffPackage.Literals.ABSTRACT_ACTION__RESOURCE_DEMANDING_BEHAVIOUR_ABSTRACT_ACTION, true); }
 }

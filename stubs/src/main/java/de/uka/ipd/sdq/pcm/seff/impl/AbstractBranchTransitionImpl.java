@@ -13,5 +13,4 @@ public abstract class AbstractBranchTransitionImpl extends IdentifierImpl implem
     protected int eStaticFeatureCount() { return IdentifierPackage.IDENTIFIER_FEATURE_COUNT; }
     public BranchAction getBranchAction_AbstractBranchTransition() { return (BranchAction) eGet(SeffPackage.Literals.ABSTRACT_BRANCH_TRANSITION__BRANCH_ACTION_ABSTRACT_BRANCH_TRANSITION, true); }
     public ResourceDemandingBehaviour getBranchBehaviour_BranchTransition() { return (ResourceDemandingBehaviour) eGet(SeffPackage.Literals.ABSTRACT_BRANCH_TRANSITION__BRANCH_BEHAVIOUR_BRANCH_TRANSITION, true); }
-    public void setBranchBehaviour_BranchTransition(ResourceDemandingBehaviour value) { eSet(SeffPackage.Literals.ABSTRACT_BRANCH_TRANSITION__BRANCH_BEHAVIOUR_BRANCH_TRANSITION, value); }
 }

@@ -8,5 +8,4 @@ public abstract class AbstractLoopActionImpl extends AbstractActionImpl implemen
     @Override
     protected EClass eStaticClass() { return SeffPackage.Literals.ABSTRACT_LOOP_ACTION; }
     public ResourceDemandingBehaviour getBodyBehaviour_Loop() { return (ResourceDemandingBehaviour) eGet(SeffPackage.Literals.ABSTRACT_LOOP_ACTION__BODY_BEHAVIOUR_LOOP, true); }
-    public void setBodyBehaviour_Loop(ResourceDemandingBehaviour value) { eSet(SeffPackage.Literals.ABSTRACT_LOOP_ACTION__BODY_BEHAVIOUR_LOOP, value); }
 }

@@ -12,10 +12,6 @@ public class ExternalCallActionImpl extends CallActionImpl implements ExternalCa
     protected EClass eStaticClass() { return SeffPackage.Literals.EXTERNAL_CALL_ACTION; }
     @SuppressWarnings("unchecked")
     public EList<VariableUsage> getReturnVariableUsage__CallReturnAction() { return (EList<VariableUsage>) eGet(SeffPackage.Literals.CALL_RETURN_ACTION__RETURN_VARIABLE_USAGE_CALL_RETURN_ACTION, true); }
-    public Signature getCalledService_ExternalService() { return (Signature) eGet(SeffPackage.Literals.EXTERNAL_CALL_ACTION__CALLED_SERVICE_EXTERNAL_SERVICE, true); }
-    public void setCalledService_ExternalService(Signature value) { eSet(SeffPackage.Literals.EXTERNAL_CALL_ACTION__CALLED_SERVICE_EXTERNAL_SERVICE, value); }
-    public OperationRequiredRole getRole_ExternalService() { return (OperationRequiredRole) eGet(SeffPackage.Literals.EXTERNAL_CALL_ACTION__ROLE_EXTERNAL_SERVICE, true); }
-    public void setRole_ExternalService(OperationRequiredRole value) { eSet(SeffPackage.Literals.EXTERNAL_CALL_ACTION__ROLE_EXTERNAL_SERVICE, value); }
     // CallReturnAction is a second supertype: map its feature ids to this class's
     @Override
     public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {

@@ -11,5 +11,4 @@ public class ForkActionImpl extends AbstractActionImpl implements ForkAction {
     @SuppressWarnings("unchecked")
     public EList<ForkedBehaviour> getAsynchronousForkedBehaviours_ForkAction() { return (EList<ForkedBehaviour>) eGet(SeffPackage.Literals.FORK_ACTION__ASYNCHRONOUS_FORKED_BEHAVIOURS_FORK_ACTION, true); }
     public SynchronisationPoint getSynchronisingBehaviours_ForkAction() { return (SynchronisationPoint) eGet(SeffPackage.Literals.FORK_ACTION__SYNCHRONISING_BEHAVIOURS_FORK_ACTION, true); }
-    public void setSynchronisingBehaviours_ForkAction(SynchronisationPoint value) { eSet(SeffPackage.Literals.FORK_ACTION__SYNCHRONISING_BEHAVIOURS_FORK_ACTION, value); }
 }

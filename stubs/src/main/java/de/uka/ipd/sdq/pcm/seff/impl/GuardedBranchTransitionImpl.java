@@ -9,5 +9,4 @@ public class GuardedBranchTransitionImpl extends AbstractBranchTransitionImpl im
     @Override
     protected EClass eStaticClass() { return SeffPackage.Literals.GUARDED_BRANCH_TRANSITION; }
     public PCMRandomVariable getBranchCondition_GuardedBranchTransition() { return (PCMRandomVariable) eGet(SeffPackage.Literals.GUARDED_BRANCH_TRANSITION__BRANCH_CONDITION_GUARDED_BRANCH_TRANSITION, true); }
-    public void setBranchCondition_GuardedBranchTransition(PCMRandomVariable value) { eSet(SeffPackage.Literals.GUARDED_BRANCH_TRANSITION__BRANCH_CONDITION_GUARDED_BRANCH_TRANSITION, value); }
 }

@@ -13,9 +13,6 @@ public class InfrastructureCallImpl extends MinimalEObjectImpl.Container impleme
     @Override
     protected int eStaticFeatureCount() { return 0; }
     public Signature getSignature__InfrastructureCall() { return (Signature) eGet(SeffPackage.Literals.INFRASTRUCTURE_CALL__SIGNATURE_INFRASTRUCTURE_CALL, true); }
-    public void setSignature__InfrastructureCall(Signature value) { eSet(SeffPackage.Literals.INFRASTRUCTURE_CALL__SIGNATURE_INFRASTRUCTURE_CALL, value); }
     public InfrastructureRequiredRole getRequiredRole__InfrastructureCall() { return (InfrastructureRequiredRole) eGet(SeffPackage.Literals.INFRASTRUCTURE_CALL__REQUIRED_ROLE_INFRASTRUCTURE_CALL, true); }
-    public void setRequiredRole__InfrastructureCall(InfrastructureRequiredRole value) { eSet(SeffPackage.Literals.INFRASTRUCTURE_CALL__REQUIRED_ROLE_INFRASTRUCTURE_CALL, value); }
     public PCMRandomVariable getNumberOfCalls__InfrastructureCall() { return (PCMRandomVariable) eGet(SeffPackage.Literals.INFRASTRUCTURE_CALL__NUMBER_OF_CALLS_INFRASTRUCTURE_CALL, true); }
-    public void setNumberOfCalls__InfrastructureCall(PCMRandomVariable value) { eSet(SeffPackage.Literals.INFRASTRUCTURE_CALL__NUMBER_OF_CALLS_INFRASTRUCTURE_CALL, value); }
 }

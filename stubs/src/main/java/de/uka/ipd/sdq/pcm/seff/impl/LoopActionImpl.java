@@ -9,5 +9,4 @@ public class LoopActionImpl extends AbstractLoopActionImpl implements LoopAction
     @Override
     protected EClass eStaticClass() { return SeffPackage.Literals.LOOP_ACTION; }
     public PCMRandomVariable getIterationCount_LoopAction() { return (PCMRandomVariable) eGet(SeffPackage.Literals.LOOP_ACTION__ITERATION_COUNT_LOOP_ACTION, true); }
-    public void setIterationCount_LoopAction(PCMRandomVariable value) { eSet(SeffPackage.Literals.LOOP_ACTION__ITERATION_COUNT_LOOP_ACTION, value); }
 }

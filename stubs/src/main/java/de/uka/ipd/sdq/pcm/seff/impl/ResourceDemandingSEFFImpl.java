@@ -9,7 +9,6 @@ public class ResourceDemandingSEFFImpl extends ResourceDemandingBehaviourImpl im
     @Override
     protected EClass eStaticClass() { return SeffPackage.Literals.RESOURCE_DEMANDING_SEFF; }
     public Signature getDescribedService__SEFF() { return (Signature) eGet(SeffPackage.Literals.SERVICE_EFFECT_SPECIFICATION__DESCRIBED_SERVICE_SEFF, true); }
-    public void setDescribedService__SEFF(Signature value) { eSet(SeffPackage.Literals.SERVICE_EFFECT_SPECIFICATION__DESCRIBED_SERVICE_SEFF, value); }
     public BasicComponent getBasicComponent_ServiceEffectSpecification() { return (BasicComponent) eGet(SeffPackage.Literals.SERVICE_EFFECT_SPECIFICATION__BASIC_COMPONENT_SERVICE_EFFECT_SPECIFICATION, true); }
     // ServiceEffectSpecification is a second supertype: map its feature ids to this class's
     @Override

@@ -12,17 +12,9 @@ public class SimulatedStack<T> {
         return frames.peek();
     }
 
-    public SimulatedStackframe<T> createAndPushNewStackFrame() {
-        return createAndPushNewStackFrame(null);
-    }
-
     public SimulatedStackframe<T> createAndPushNewStackFrame(SimulatedStackframe<T> parent) {
         SimulatedStackframe<T> frame = new SimulatedStackframe<T>(parent);
         frames.push(frame);
         return frame;
-    }
-
-    public void removeStackFrame() {
-        frames.pop();
     }
 }

@@ -10,10 +10,6 @@ public class SimulatedStackframe<T> {
     private final Map<String, T> values = new HashMap<String, T>();
     private final SimulatedStackframe<T> parent;
 
-    public SimulatedStackframe() {
-        this(null);
-    }
-
     /** A frame that also sees the values of its parent (own values win). */
     public SimulatedStackframe(SimulatedStackframe<T> parent) {
         this.parent = parent;

@@ -1,7 +1,6 @@
 // Stand-in for ByCounter (not served by any registry): written from this project's callers.
 package edu.kit.ipd.sdq.bycounter.output.impl;
 
-import de.elronia.gast.functions.Function;
 import edu.kit.ipd.sdq.bycounter.input.InstrumentedCodeArea;
 import edu.kit.ipd.sdq.bycounter.output.ArrayCreationCount;
 import edu.kit.ipd.sdq.bycounter.output.ArrayType;
@@ -22,7 +21,7 @@ public class OutputFactoryImpl extends EFactoryImpl implements OutputFactory {
 		case 1: return createArrayCreationCount();
 		case 2: return createMethodCallCount();
 		case 3: return createInstrumentedCodeArea();
-		case 4: return createFunction();
+		case 4: return new FunctionImpl();
 		default: throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
 	}
@@ -46,9 +45,5 @@ public class OutputFactoryImpl extends EFactoryImpl implements OutputFactory {
 
 	public InstrumentedCodeArea createInstrumentedCodeArea() {
 		return new InstrumentedCodeAreaImpl();
-	}
-
-	public Function createFunction() {
-		return new FunctionImpl();
 	}
 }

@@ -30,19 +30,18 @@ import org.eclipse.swt.widgets.TableColumn;
 import org.eclipse.swt.widgets.TableItem;
 import org.eclipse.ui.IEditorInput;
 import org.eclipse.ui.IEditorPart;
-import org.eclipse.ui.IEditorSite;
 import org.eclipse.ui.IWorkbenchPartSite;
 import org.eclipse.ui.PartInitException;
 
 public class SeffDiagramEditor implements IEditorPart {
-    private IEditorSite site;
+    private IWorkbenchPartSite site;
     private IEditorInput input;
     private Diagram diagram;
     private Table table;
     private final List<Shape> shapes = new ArrayList<>();
 
     @Override
-    public void init(IEditorSite site, IEditorInput input) throws PartInitException {
+    public void init(IWorkbenchPartSite site, IEditorInput input) throws PartInitException {
         this.site = site;
         this.input = input;
         try {

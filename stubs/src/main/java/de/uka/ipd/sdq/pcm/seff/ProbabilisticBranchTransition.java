@@ -1,8 +1,0 @@
-// Stand-in for Palladio's PCM (not served by any registry): written from this project's callers.
-package de.uka.ipd.sdq.pcm.seff;
-
-
-public interface ProbabilisticBranchTransition extends AbstractBranchTransition {
-    double getBranchProbability();
-    void setBranchProbability(double value);
-}
