@@ -4,7 +4,6 @@ import de.elronia.se.pcmcoverage.internal.PcmCoverageConstantsContainer;
 import de.uka.ipd.sdq.pcm.repository.RepositoryPackage;
 
 import java.io.File;
-import java.lang.reflect.Proxy;
 import java.util.Map;
 
 import org.eclipse.core.runtime.host.PluginHost;
@@ -27,19 +26,6 @@ public class TestHost implements PcmCoverageConstantsContainer {
     }
 
     public static ILaunchConfigurationWorkingCopy configuration(Map<String, Object> attributes) {
-        return (ILaunchConfigurationWorkingCopy) Proxy.newProxyInstance(TestHost.class.getClassLoader(),
-                new Class<?>[] { ILaunchConfigurationWorkingCopy.class }, (proxy, method, args) -> {
-                    switch (method.getName()) {
-                    case "getAttribute":
-                        return attributes.getOrDefault(args[0], args[1]);
-                    case "setAttribute":
-                        attributes.put((String) args[0], args[1]);
-                        return null;
-                    case "toString":
-                        return attributes.toString();
-                    default:
-                        throw new UnsupportedOperationException(method.getName());
-                    }
-                });
+        return PluginHost.launchConfiguration("test", attributes);
     }
 }

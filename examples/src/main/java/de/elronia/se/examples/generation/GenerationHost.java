@@ -5,7 +5,6 @@ import de.elronia.se.pcmcoverage.internal.PcmCoverageConstantsContainer;
 import de.uka.ipd.sdq.pcm.repository.RepositoryPackage;
 
 import java.io.File;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -43,19 +42,6 @@ public class GenerationHost implements PcmCoverageConstantsContainer {
         attributes.put(GENERATOR_CONFIG_ATTR_CRITERIA, new ArrayList<String>(Arrays.asList("de.elronia.se.examples.generation.behaviour")));
         attributes.put(GENERATOR_CONFIG_ATTR_COVERAGE, new File(BUILD, "generation/sample.pcmcoverage").getAbsolutePath());
         attributes.put(BehaviourCoverageGenerator.ATTR_TIMES_REQUIRED, 2);
-        return (ILaunchConfigurationWorkingCopy) Proxy.newProxyInstance(GenerationHost.class.getClassLoader(),
-                new Class<?>[] { ILaunchConfigurationWorkingCopy.class }, (proxy, method, args) -> {
-                    switch (method.getName()) {
-                    case "getAttribute":
-                        return attributes.getOrDefault(args[0], args[1]);
-                    case "setAttribute":
-                        attributes.put((String) args[0], args[1]);
-                        return null;
-                    case "toString":
-                        return "Coverage Requirements Generation " + attributes;
-                    default:
-                        throw new UnsupportedOperationException(method.getName());
-                    }
-                });
+        return PluginHost.launchConfiguration("Coverage Requirements Generation", attributes);
     }
 }
