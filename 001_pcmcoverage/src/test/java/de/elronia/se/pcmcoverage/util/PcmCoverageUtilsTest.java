@@ -3,10 +3,10 @@ package de.elronia.se.pcmcoverage.util;
 import static org.junit.jupiter.api.Assertions.*;
 
 import de.elronia.se.pcmcoverage.*;
+import de.uka.ipd.sdq.identifier.Identifier;
 import de.uka.ipd.sdq.identifier.IdentifierPackage;
 import de.uka.ipd.sdq.identifier.util.IdentifierValidator;
 import de.uka.ipd.sdq.pcm.core.CoreFactory;
-import de.uka.ipd.sdq.pcm.core.PCMRandomVariable;
 import de.uka.ipd.sdq.pcm.seff.BranchAction;
 import de.uka.ipd.sdq.pcm.seff.ExternalCallAction;
 import de.uka.ipd.sdq.pcm.seff.LoopAction;
@@ -16,7 +16,9 @@ import java.io.File;
 import java.lang.reflect.Proxy;
 import java.nio.file.Path;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.emf.common.util.URI;
@@ -61,10 +63,16 @@ class PcmCoverageUtilsTest {
         req.setCoverageSpecification(rdbcs);
         LoopActionCS loopCs = F.createLoopActionCS();
         loopCs.setAction(loop);
-        ExactValueCoverage iterations = F.createExactValueCoverage();
-        PCMRandomVariable three = CoreFactory.eINSTANCE.createPCMRandomVariable();
-        three.setSpecification("3");
-        iterations.setValue(three);
+        RangeValueCoverage iterations = F.createRangeValueCoverage(); // [1, 3)
+        LowerBoundValueCoverage lower = F.createLowerBoundValueCoverage();
+        lower.setValue(CoreFactory.eINSTANCE.createPCMRandomVariable());
+        lower.getValue().setSpecification("1");
+        lower.setInclusive(true);
+        iterations.setLowerBound(lower);
+        UpperBoundValueCoverage upper = F.createUpperBoundValueCoverage();
+        upper.setValue(CoreFactory.eINSTANCE.createPCMRandomVariable());
+        upper.getValue().setSpecification("3");
+        iterations.setUpperBound(upper);
         loopCs.setIterations(iterations);
         RDBCS body = F.createRDBCS();
         body.setBehavior(loop.getBodyBehaviour_Loop());
@@ -121,8 +129,12 @@ class PcmCoverageUtilsTest {
                 return attribute == IdentifierPackage.Literals.IDENTIFIER__ID || super.haveEqualAttribute(a, b, attribute);
             }
         };
-        assertTrue(equalButIds.equals(loaded, copy));
-        assertNotEquals(loaded.getId(), copy.getId());
+        assertTrue(equalButIds.equals(loaded, copy)); // the range's bounds too
+        Set<String> ids = new HashSet<>(); // fresh ids for every object, none lost
+        EcoreUtil.getAllContents(List.of(loaded)).forEachRemaining(o -> { if (o instanceof Identifier i) ids.add(i.getId()); });
+        int originals = ids.size();
+        EcoreUtil.getAllContents(List.of(copy)).forEachRemaining(o -> assertTrue(!(o instanceof Identifier i) || ids.add(i.getId())));
+        assertEquals(2 * originals, ids.size());
         CoverageRequirementSet copiedSet = copy.getCoverageRequirementSets().get(0);
         assertSame(loadedSet.getForRDSEFF(), copiedSet.getForRDSEFF());
         assertSame(copy.getCriteria().get(0), copiedSet.getForCriterion());
