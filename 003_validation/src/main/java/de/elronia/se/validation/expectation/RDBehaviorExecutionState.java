@@ -83,7 +83,8 @@ public class RDBehaviorExecutionState {
 	protected PCMActionExpectation actionExpectation;
 
 	/**
-	 * Whether the current action got its business call or was reached by a reset.
+	 * Whether the current action got its business call or was reached by a
+	 * reset; for a fork, whether it has forked.
 	 */
 	protected boolean observed;
 
@@ -111,10 +112,10 @@ public class RDBehaviorExecutionState {
 
 	/**
 	 * Moves the state of the thread along the control flow towards the target
-	 * (null: the end of the behaviour). An action still waiting for its
-	 * observation or business call is not passed: it gives OBSERVATION_EXPECTED
-	 * if stopAtObservation, else TARGET_UNREACHABLE; so does a target behind it
-	 * or off the way.
+	 * (null: the end of the behaviour, then of every forked behaviour). An action
+	 * still waiting for its observation or business call is not passed: it gives
+	 * OBSERVATION_EXPECTED if stopAtObservation, else TARGET_UNREACHABLE; so does
+	 * a target behind it or off the way.
 	 */
 	public PathCheckResult followControlFlow(Long threadId, AbstractAction target, boolean stopAtObservation) {
 		RDBehaviorExecutionState state = getStateForThreadId(threadId, target);
@@ -130,7 +131,7 @@ public class RDBehaviorExecutionState {
 				}
 				return PathCheckResult.TARGET_REACHED;
 			}
-			if (!observed && awaitsObservation(action)) {
+			if (waits()) {
 				return stopAtObservation && !unreachable ? PathCheckResult.OBSERVATION_EXPECTED
 						: PathCheckResult.TARGET_UNREACHABLE;
 			}
@@ -138,7 +139,32 @@ public class RDBehaviorExecutionState {
 			unreachable = unreachable || (target != null && !reachable(target));
 			step(unreachable ? null : target);
 		}
-		return unreachable ? PathCheckResult.TARGET_UNREACHABLE : PathCheckResult.END_REACHED;
+		if (target != null) {
+			return unreachable ? PathCheckResult.TARGET_UNREACHABLE : PathCheckResult.END_REACHED;
+		}
+		PathCheckResult result = PathCheckResult.END_REACHED;
+		for (RDBehaviorExecutionState forked : getForkedStates()) {
+			PathCheckResult forkedResult = forked.follow(null, stopAtObservation);
+			result = result == PathCheckResult.END_REACHED ? forkedResult : result;
+		}
+		return result;
+	}
+
+	/**
+	 * @return whether the current action awaits its observation, or is a fork
+	 *         that a synchronised forked behaviour holds; those are walked to
+	 *         their end first, as far as they need no observation
+	 */
+	protected boolean waits() {
+		if (!(action instanceof ForkAction)) {
+			return !observed && awaitsObservation(action);
+		}
+		boolean held = false;
+		for (RDBehaviorExecutionState forked : synchronizedThreads) {
+			forked.follow(null, false);
+			held = held || forked.action != null;
+		}
+		return held;
 	}
 
 	/**
@@ -153,7 +179,8 @@ public class RDBehaviorExecutionState {
 
 	/**
 	 * @return the state simulating the thread, null if no state does; a forked
-	 *         state without thread is bound to the thread if its behaviour holds the action
+	 *         state without thread is bound to the thread if its behaviour holds
+	 *         the action, after walking to its fork if this state can reach it
 	 */
 	public RDBehaviorExecutionState getStateForThreadId(Long threadId, AbstractAction action) {
 		if (Objects.equals(this.threadId, threadId)) {
@@ -169,6 +196,13 @@ public class RDBehaviorExecutionState {
 			if (forked.threadId == null && action != null && EcoreUtil.isAncestor(forked.behaviour, action)) {
 				forked.threadId = threadId;
 				return forked;
+			}
+		}
+		for (EObject fork = action == null ? null : action.eContainer(); fork != null; fork = fork.eContainer()) {
+			if (fork instanceof ForkAction && reachable((AbstractAction) fork)
+					&& follow((AbstractAction) fork, false) == PathCheckResult.TARGET_REACHED && !observed) {
+				step(null);
+				return getStateForThreadId(threadId, action);
 			}
 		}
 		return null;
@@ -195,7 +229,8 @@ public class RDBehaviorExecutionState {
 		}
 		for (EObject container = target.eContainer(); container != state.behaviour; container = container.eContainer()) {
 			if (container instanceof AbstractAction) {
-				state.frames.addLast(new Frame((AbstractAction) container, 0));
+				state.frames.addLast(new Frame((AbstractAction) container,
+						container instanceof LoopAction ? state.iterations((LoopAction) container) - 1 : 0));
 			}
 		}
 		state.enter(target);
@@ -255,8 +290,7 @@ public class RDBehaviorExecutionState {
 	protected void step(AbstractAction target) {
 		AbstractAction current = action;
 		if (current instanceof LoopAction) {
-			int count = ((Number) evaluate(((LoopAction) current).getIterationCount_LoopAction().getSpecification()))
-					.intValue();
+			int count = iterations((LoopAction) current);
 			if (count > 0) {
 				frames.push(new Frame(current, count - 1));
 				enterBehaviour(((LoopAction) current).getBodyBehaviour_Loop());
@@ -270,8 +304,11 @@ public class RDBehaviorExecutionState {
 				enterBehaviour(transition.getBranchBehaviour_BranchTransition());
 				return;
 			}
-		} else if (current instanceof ForkAction) {
+		} else if (current instanceof ForkAction && !observed) {
+			// forked: the fork is left once no synchronised forked behaviour holds it
 			fork((ForkAction) current);
+			observed = true;
+			return;
 		}
 		leave(current);
 		advance(current.getSuccessor_AbstractAction(), current.getResourceDemandingBehaviour_AbstractAction());
@@ -364,6 +401,10 @@ public class RDBehaviorExecutionState {
 			}
 		}
 		return fallback;
+	}
+
+	protected int iterations(LoopAction loop) {
+		return ((Number) evaluate(loop.getIterationCount_LoopAction().getSpecification())).intValue();
 	}
 
 	protected boolean awaitsObservationIn(ResourceDemandingBehaviour rdb) {

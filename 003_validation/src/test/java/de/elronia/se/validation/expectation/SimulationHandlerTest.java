@@ -4,16 +4,19 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import de.elronia.se.pcmcoverage.*;
 import de.elronia.se.pcmcoverage.util.RepositoryUtils;
 import de.elronia.se.quality.parameters.pcm.*;
 import de.elronia.se.quality.parameters.pcm.impl.PCMParameterReferenceImpl;
 import de.elronia.se.validation.QualityAnnotationLookup;
+import de.elronia.se.validation.coverage.CoverageManager;
 import de.elronia.se.validation.execution.*;
 import de.elronia.se.validation.parameter.conversion.VariableConversionManager;
 import de.elronia.se.validation.parameter.generation.ParameterInstance;
@@ -130,6 +133,15 @@ class SimulationHandlerTest {
 		handler.advertisement(new ExecutionFinishedEvent(1L, returned));
 	}
 
+	/** the expected actions by name, each fork with the traces of its forked behaviours */
+	static String trace(List<PCMExpectation> expectations) {
+		return expectations.stream().filter(e -> e instanceof PCMActionExpectation).map(e -> (PCMActionExpectation) e)
+				.map(e -> e.getAction().getEntityName() + (e.getForkedExpectationTraces().isEmpty() ? ""
+						: e.getForkedExpectationTraces().stream().map(t -> "[" + trace(t.getExpectations()) + "]")
+								.collect(Collectors.joining("", "{", "}"))))
+				.collect(Collectors.joining(" "));
+	}
+
 	List<String> kinds() {
 		return vfns.stream().map(vfn -> vfn.eClass().getName()).toList();
 	}
@@ -146,10 +158,8 @@ class SimulationHandlerTest {
 		assertEquals(List.of(), kinds());
 		assertNull(handler.getState().getAction());
 		assertEquals(12, handler.getState().getStack().currentStackFrame().getValue("result.VALUE"));
-		assertEquals(List.of("start", "calculate", "callStore", "checkSize", "start", "setResult", "stop", "repeat", "start",
-				"step", "stop", "start", "step", "stop", "stop"), handler.getState().getExpectations().stream()
-						.filter(e -> e instanceof PCMActionExpectation)
-						.map(e -> ((PCMActionExpectation) e).getAction().getEntityName()).toList());
+		assertEquals("start calculate callStore checkSize start setResult stop repeat start step stop start step stop stop",
+				trace(handler.getState().getExpectations()));
 
 		// a wrong count, a wrong call parameter, calculate instead of the second step, an early end, a wrong return value
 		vfns.clear();
@@ -190,12 +200,65 @@ class SimulationHandlerTest {
 		assertEquals(byId("_computeInternal"), ((PCMSequenceVFN) vfns.get(0)).getExpectedAction().getAction());
 		assertFalse(handler.getState().isActiveCoverageNotification());
 
+		// the call is missing and the loop's first step observed: the loop keeps its second iteration
+		vfns.clear();
+		start("_computeInternal");
+		observe(calculate, 6);
+		observe(step, 1);
+		observe(step, 1);
+		finish(12);
+		assertEquals(List.of("PCMSequenceVFN"), kinds());
+
 		// an action of another SEFF cannot be reached by a reset
 		vfns.clear();
 		start("_storeInternal");
 		observe(calculate, 0);
 		assertEquals(List.of("PCMSequenceVFN", "PCMSequenceVFN"), kinds());
 		assertTrue(vfns.get(1).getDescription().startsWith("Simulation could not be reset."));
+	}
+
+	static ExternalCallActionCS plain(String actionId) {
+		ExternalCallActionCS cs = PcmCoverageFactory.eINSTANCE.createExternalCallActionCS();
+		cs.setAction((AbstractAction) byId(actionId));
+		return cs;
+	}
+
+	static RDBCS rdbcs(String behaviourId, AbstractActionCS... sequence) {
+		RDBCS rdbcs = PcmCoverageFactory.eINSTANCE.createRDBCS();
+		rdbcs.setBehavior((ResourceDemandingBehaviour) byId(behaviourId));
+		rdbcs.getCsSequence().addAll(List.of(sequence));
+		return rdbcs;
+	}
+
+	/** Runs of Calculator.check: thread 2 runs its asynchronous forked behaviour, whose log is observed */
+	@Test
+	void forkedBehavioursAreWalkedWithTheirThreads() {
+		ForkActionCS fork = PcmCoverageFactory.eINSTANCE.createForkActionCS();
+		fork.setAction((AbstractAction) byId("_checkFork"));
+		fork.getAsynchronousRdbcss().add(rdbcs("_checkForked", plain("_forkStart"), plain("_forkInternal"), plain("_forkStop")));
+		fork.getSynchronizedRdbcss().add(rdbcs("_checkSyncBehaviour", plain("_syncStart"), plain("_syncStop")));
+		CoverageRequirement requirement = PcmCoverageFactory.eINSTANCE.createCoverageRequirement();
+		requirement.setCoverageSpecification(rdbcs("_seffCheck", plain("_checkStart"), fork, plain("_checkStop")));
+		CoverageRequirementSet set = PcmCoverageFactory.eINSTANCE.createCoverageRequirementSet();
+		set.setForRDSEFF((ResourceDemandingSEFF) byId("_seffCheck"));
+		set.getCoverageRequirements().add(requirement);
+		CoverageSuite suite = PcmCoverageFactory.eINSTANCE.createCoverageSuite();
+		suite.getCoverageRequirementSets().add(set);
+		for (boolean logObserved : List.of(true, false)) {
+			vfns.clear();
+			start("_forkInternal");
+			CoverageManager manager = new CoverageManager(suite, set.getForRDSEFF(), null);
+			handler.setState(new RDBehaviorExecutionState(1L, set.getForRDSEFF(), links, manager));
+			if (logObserved) {
+				handler.advertisement(new BycounterObservationEvent(result(calculate, 2L, 0)));
+			}
+			finish(0);
+			assertEquals(logObserved ? List.of() : List.of("PCMSequenceVFN"), kinds());
+			assertEquals(logObserved, manager.getCoverageRun().getObservedCoverageRequirementSet().get(0)
+					.getObservedCoverageRequirement().get(0).isCovered());
+			assertEquals("start parallel{[start log" + (logObserved ? " stop" : "") + "][start stop]} stop",
+					trace(handler.getState().getExpectations()));
+		}
 	}
 
 	@Test

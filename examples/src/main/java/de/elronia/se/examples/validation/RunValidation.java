@@ -6,6 +6,8 @@ import de.elronia.se.pcmcoverage.CoverageRequirementSet;
 import de.elronia.se.pcmcoverage.CoverageRun;
 import de.elronia.se.pcmcoverage.CoverageSuite;
 import de.elronia.se.pcmcoverage.ExactValueCoverage;
+import de.elronia.se.pcmcoverage.ExternalCallActionCS;
+import de.elronia.se.pcmcoverage.ForkActionCS;
 import de.elronia.se.pcmcoverage.LoopActionCS;
 import de.elronia.se.pcmcoverage.ObservedCoverageRequirement;
 import de.elronia.se.pcmcoverage.ObservedCoverageRequirementSet;
@@ -43,6 +45,7 @@ import de.uka.ipd.sdq.pcm.repository.Parameter;
 import de.uka.ipd.sdq.pcm.repository.Signature;
 import de.uka.ipd.sdq.pcm.seff.AbstractAction;
 import de.uka.ipd.sdq.pcm.seff.AbstractBranchTransition;
+import de.uka.ipd.sdq.pcm.seff.ResourceDemandingBehaviour;
 import de.uka.ipd.sdq.pcm.seff.ResourceDemandingSEFF;
 
 import edu.kit.ipd.sdq.bycounter.input.InstrumentedCodeArea;
@@ -61,9 +64,10 @@ import org.eclipse.emf.ecore.util.Diagnostician;
 
 /**
  * Plays the part of the run manager of an implementation of Calculator.compute
- * (examples/models/sample.repository): sends a recorded run that follows the
- * SEFF and one that departs from it to a SimulationHandler and prints the
- * VFNs and the coverage of each run.
+ * and Calculator.check (examples/models/sample.repository): sends a recorded
+ * run of compute that follows the SEFF, one that departs from it and a run of
+ * check with a forked thread to a SimulationHandler and prints the VFNs and
+ * the coverage of each run.
  */
 public class RunValidation {
     static final long THREAD = 1L;
@@ -73,24 +77,28 @@ public class RunValidation {
 
     final Resource repository;
     final ResourceDemandingSEFF seff;
+    final ResourceDemandingSEFF check;
     final CoverageSuite suite;
     final LinkRepository links = new LinkRepository();
     final InstrumentedCodeArea calculateArea = OutputFactory.eINSTANCE.createInstrumentedCodeArea();
     final InstrumentedCodeArea stepArea = OutputFactory.eINSTANCE.createInstrumentedCodeArea();
+    final InstrumentedCodeArea logArea = OutputFactory.eINSTANCE.createInstrumentedCodeArea();
 
     RunValidation() throws Exception {
         repository = RepositoryUtils.loadRepository(URI.createFileURI(new File(MODELS, "sample.repository").getAbsolutePath())
                 .toString(), true).eResource();
         seff = (ResourceDemandingSEFF) repository.getEObject("_seffCompute");
+        check = (ResourceDemandingSEFF) repository.getEObject("_seffCheck");
         suite = coverageSuite();
         links.getLinks().add(new AbstractActionBycounterLink(action("_computeInternal"), calculateArea));
         links.getLinks().add(new AbstractActionBycounterLink(action("_loopInternal"), stepArea));
+        links.getLinks().add(new AbstractActionBycounterLink(action("_forkInternal"), logArea));
     }
 
     public static void main(String[] args) throws Exception {
         RunValidation example = new RunValidation();
         // a = 3, b = 4: calculate makes 3 IADDs, store(7) returns 10, the small branch, 2 loop steps of 1 IADD
-        SimulationHandler handler = example.start("Run following the SEFF");
+        SimulationHandler handler = example.start("Run following the SEFF", example.seff);
         example.sendParameters(handler);
         handler.advertisement(example.observation(example.calculateArea, 3));
         handler.advertisement(example.call(7));
@@ -101,7 +109,7 @@ public class RunValidation {
         example.report(handler);
 
         // a wrong count, a wrong call parameter, calculate again instead of the second step, an early end
-        handler = example.start("Run departing from the SEFF");
+        handler = example.start("Run departing from the SEFF", example.seff);
         example.sendParameters(handler);
         handler.advertisement(example.observation(example.calculateArea, 5));
         handler.advertisement(example.call(8));
@@ -110,11 +118,23 @@ public class RunValidation {
         handler.advertisement(example.observation(example.calculateArea, 3));
         handler.advertisement(new ExecutionFinishedEvent(THREAD, 10));
         example.report(handler);
+
+        // check: the main thread forks, thread 2 runs the asynchronous forked behaviour and logs
+        handler = example.start("Run of check with a forked thread", example.check);
+        BycounterObservationEvent log = example.observation(example.logArea, 0);
+        log.getObservation().setThreadId(2L);
+        handler.advertisement(log);
+        handler.advertisement(new ExecutionFinishedEvent(THREAD, null));
+        example.report(handler);
     }
 
-    /** One requirement: somewhere in compute the branch takes its small transition, then the loop runs twice */
+    /**
+     * One requirement for compute: somewhere the branch takes its small transition, then the loop runs twice;
+     * one for check: every action, in both forked behaviours too
+     */
     CoverageSuite coverageSuite() {
         PcmCoverageFactory factory = PcmCoverageFactory.eINSTANCE;
+        CoverageSuite suite = factory.createCoverageSuite();
         RDBCS rdbcs = factory.createRDBCS();
         rdbcs.setBehavior(seff);
         rdbcs.setSequenceStartsWithBehavior(false);
@@ -131,22 +151,48 @@ public class RunValidation {
         loop.setIterations(iterations);
         rdbcs.getCsSequence().add(branch);
         rdbcs.getCsSequence().add(loop);
+        requirement(suite, "branch small, loop twice", rdbcs);
+        ForkActionCS fork = factory.createForkActionCS();
+        fork.setAction(action("_checkFork"));
+        fork.getAsynchronousRdbcss().add(sequence("_checkForked", "_forkStart", "_forkInternal", "_forkStop"));
+        fork.getSynchronizedRdbcss().add(sequence("_checkSyncBehaviour", "_syncStart", "_syncStop"));
+        RDBCS checkRdbcs = sequence("_seffCheck", "_checkStart", "_checkStop");
+        checkRdbcs.getCsSequence().add(1, fork);
+        requirement(suite, "every action of check", checkRdbcs);
+        return suite;
+    }
+
+    void requirement(CoverageSuite suite, String name, RDBCS rdbcs) {
+        PcmCoverageFactory factory = PcmCoverageFactory.eINSTANCE;
         CoverageRequirement requirement = factory.createCoverageRequirement();
         requirement.setTimesRequired(1);
         requirement.setCoverageSpecification(rdbcs);
         CoverageRequirementSet set = factory.createCoverageRequirementSet();
-        set.setForRDSEFF(seff);
+        set.setForRDSEFF((ResourceDemandingSEFF) rdbcs.getBehavior());
+        set.setForCriterion(factory.createCriterion());
+        set.getForCriterion().setName(name);
+        suite.getCriteria().add(set.getForCriterion());
         set.getCoverageRequirements().add(requirement);
-        CoverageSuite suite = factory.createCoverageSuite();
         suite.getCoverageRequirementSets().add(set);
-        return suite;
+    }
+
+    /** An RDBCS listing the given actions of a behaviour, each by a plain action specification */
+    RDBCS sequence(String behaviourId, String... actionIds) {
+        RDBCS rdbcs = PcmCoverageFactory.eINSTANCE.createRDBCS();
+        rdbcs.setBehavior((ResourceDemandingBehaviour) repository.getEObject(behaviourId));
+        for (String id : actionIds) {
+            ExternalCallActionCS cs = PcmCoverageFactory.eINSTANCE.createExternalCallActionCS();
+            cs.setAction(action(id));
+            rdbcs.getCsSequence().add(cs);
+        }
+        return rdbcs;
     }
 
     AbstractAction action(String id) {
         return (AbstractAction) repository.getEObject(id);
     }
 
-    SimulationHandler start(String title) throws Exception {
+    SimulationHandler start(String title, ResourceDemandingSEFF seff) throws Exception {
         System.out.println("== " + title);
         CoverageManager coverageManager = new CoverageManager(suite, seff, RepositoryUtils.loadAllocation(
                 URI.createFileURI(new File(MODELS, "sample.allocation").getAbsolutePath()).toString())
@@ -222,8 +268,8 @@ public class RunValidation {
         CoverageRun run = handler.getState().getCoverageManager().getCoverageRun();
         for (ObservedCoverageRequirementSet set : run.getObservedCoverageRequirementSet()) {
             for (ObservedCoverageRequirement observed : set.getObservedCoverageRequirement()) {
-                System.out.println("  coverage requirement (branch small, loop twice): "
-                        + (observed.isCovered() ? "covered" : "not covered"));
+                System.out.println("  coverage requirement (" + set.getCoverageRequirementSet().getForCriterion().getName()
+                        + "): " + (observed.isCovered() ? "covered" : "not covered"));
             }
         }
     }
