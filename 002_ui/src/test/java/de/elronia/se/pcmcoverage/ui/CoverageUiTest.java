@@ -12,7 +12,6 @@ import de.elronia.se.pcmcoverage.ui.decorator.CoverageDecoratorProvider;
 import de.elronia.se.pcmcoverage.ui.util.CoverageSuiteSetManager;
 import de.elronia.se.pcmcoverage.ui.util.DiagramUtils;
 import de.elronia.se.pcmcoverage.util.PcmCoverageUtils;
-import de.uka.ipd.sdq.pcm.allocation.AllocationContext;
 import de.uka.ipd.sdq.pcm.gmf.seff.part.SeffDiagramEditor;
 import de.uka.ipd.sdq.pcm.repository.util.RepositoryXMLProcessor;
 import de.uka.ipd.sdq.pcm.seff.ResourceDemandingSEFF;
@@ -30,16 +29,18 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.gmf.runtime.emf.core.GMFEditingDomainFactory;
 import org.eclipse.gmf.runtime.notation.Diagram;
-import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Item;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.TableItem;
+import org.eclipse.swt.widgets.Tree;
+import org.eclipse.swt.widgets.TreeItem;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.internal.Workbench;
@@ -64,36 +65,48 @@ class CoverageUiTest {
 	@BeforeEach
 	void openView() throws Exception {
 		page = (Workbench.Page) PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+		page.showView(VIEWS + "CoverageRunView");
+		page.showView(VIEWS + "AllocationView");
 		page.showView(VIEWS + "OperationView");
 	}
 
 	@AfterEach
 	void closeWorkbench() {
 		PlatformUI.getWorkbench().close();
+		CoverageSuiteSetManager.INSTANCE.removeAll(List.copyOf(CoverageSuiteSetManager.INSTANCE.getSuiteSet().getCoverageSuites()));
 	}
 
 	@Test
 	void operationViewListsTheSeffsOfTheSelectedRunAndContext() {
-		CoverageRun twice = PcmCoverageUtils.copy(run);
-		twice.getObservedCoverageRequirementSet().addAll(PcmCoverageUtils.copy(run).getObservedCoverageRequirementSet());
-		select("CoverageRunView", twice);
+		CoverageSuite copy = PcmCoverageUtils.copy(run.getCoverageSuite());
+		CoverageRun twice = copy.getCoverageRuns().get(0);
+		twice.getObservedCoverageRequirementSet().addAll(PcmCoverageUtils.copy(twice).getObservedCoverageRequirementSet());
+		CoverageSuiteSetManager.INSTANCE.add(run.getCoverageSuite());
+		CoverageSuiteSetManager.INSTANCE.add(copy);
+		Tree runs = find(shell(), Tree.class).get(0);
+		assertEquals(List.of("sample.pcmcoverage", copy.getId()), List.of(runs.getItem(0).getText().split(" ")[0], runs.getItem(1).getText().split(" ")[0]));
+		assertEquals(List.of(run, twice), List.of(runs.getItem(0).getItem(0).getData(), runs.getItem(1).getItem(0).getData()));
+		click(runs, runs.getItem(1).getItem(0));
+		Table contexts = find(shell(), Table.class).get(0);
+		assertEquals(List.of("Allocation_Calculator", "Allocation_Store"), rows(contexts));
 		assertEquals(Set.of("Calculator.compute", "Calculator.check", "Store.store"), Set.copyOf(rows(table())));
 		assertEquals(3, rows(table()).size());
-		select("AllocationView", context(1));
+		click(contexts, contexts.getItem(1));
 		assertEquals(List.of("Store.store"), rows(table()));
-		page.setSelection(VIEWS + "AllocationView", StructuredSelection.EMPTY);
+		click(contexts, null);
 		assertEquals(3, rows(table()).size());
-		select("CoverageRunView", context(1));
-		assertEquals(List.of(), rows(table()));
-		select("CoverageRunView", run);
-		page.setSelection(VIEWS + "CoverageRunView", StructuredSelection.EMPTY);
+		click(runs, runs.getItem(0));
+		assertEquals(List.of(), rows(contexts));
 		assertEquals(List.of(), rows(table()));
 	}
 
 	@Test
 	void doubleClickOpensTheDecoratedSeffDiagram() {
-		select("CoverageRunView", run);
-		select("AllocationView", context(0));
+		CoverageSuiteSetManager.INSTANCE.add(run.getCoverageSuite());
+		Tree runs = find(shell(), Tree.class).get(0);
+		click(runs, runs.getItem(0).getItem(0));
+		Table contexts = find(shell(), Table.class).get(0);
+		click(contexts, contexts.getItem(0));
 		doubleClick("Calculator.compute");
 		IEditorPart[] editors = page.getEditors();
 		assertEquals(1, editors.length);
@@ -122,13 +135,12 @@ class CoverageUiTest {
 		display.asyncExec(() -> {
 			for (Shell s : display.getShells()) {
 				if ("Error".equals(s.getText())) {
-					collectLabels(s, dialog);
+					find(s, Label.class).forEach(l -> dialog.add(l.getText()));
 					s.close();
 				}
 			}
 		});
-		Shell shell = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell();
-		DiagramUtils.INSTANCE.openSeffDiagram((ResourceDemandingSEFF) moved.getEObject("_seffStore"), shell, List.of());
+		DiagramUtils.INSTANCE.openSeffDiagram((ResourceDemandingSEFF) moved.getEObject("_seffStore"), shell(), List.of());
 		assertTrue(String.join("", dialog).startsWith("An error occured when opening the editor."), dialog.toString());
 		assertEquals(0, page.getEditors().length);
 	}
@@ -154,38 +166,37 @@ class CoverageUiTest {
 		assertFalse(m.add(null) || m.remove(null) || m.addAll(null) || m.removeAll(null));
 	}
 
-	void select(String view, Object element) {
-		page.setSelection(VIEWS + view, new StructuredSelection(element));
-	}
-
-	AllocationContext context(int set) {
-		return run.getObservedCoverageRequirementSet().get(set).getForAllocationContext();
+	static Shell shell() {
+		return PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell();
 	}
 
 	Table table() {
-		return (Table) find(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell());
+		return find(shell(), Table.class).get(1);
 	}
 
-	static Control find(Control c) {
-		if (c instanceof Table) {
-			return c;
+	static <T> List<T> find(Control c, Class<T> type) {
+		List<T> found = new ArrayList<T>();
+		if (type.isInstance(c)) {
+			found.add(type.cast(c));
 		}
 		for (Control child : c instanceof Composite ? ((Composite) c).getChildren() : new Control[0]) {
-			Control found = find(child);
-			if (found != null) {
-				return found;
-			}
+			found.addAll(find(child, type));
 		}
-		return null;
+		return found;
 	}
 
-	static void collectLabels(Control c, List<String> texts) {
-		if (c instanceof Label) {
-			texts.add(((Label) c).getText());
+	/** Selects the item (none if null) in the tree or table as a click would. */
+	static void click(Control c, Item item) {
+		if (c instanceof Tree) {
+			((Tree) c).setSelection((TreeItem) item);
+		} else if (item == null) {
+			((Table) c).deselectAll();
+		} else {
+			((Table) c).setSelection((TableItem) item);
 		}
-		for (Control child : c instanceof Composite ? ((Composite) c).getChildren() : new Control[0]) {
-			collectLabels(child, texts);
-		}
+		Event e = new Event();
+		e.item = item;
+		c.notifyListeners(SWT.Selection, e);
 	}
 
 	List<String> rows(Table table) {
@@ -198,10 +209,7 @@ class CoverageUiTest {
 
 	void doubleClick(String row) {
 		Table table = table();
-		Event e = new Event();
-		e.item = table.getItem(rows(table).indexOf(row));
-		table.setSelection((TableItem) e.item);
-		table.notifyListeners(SWT.Selection, e);
-		table.notifyListeners(SWT.DefaultSelection, e);
+		click(table, table.getItem(rows(table).indexOf(row)));
+		table.notifyListeners(SWT.DefaultSelection, new Event());
 	}
 }

@@ -1,15 +1,17 @@
 package de.elronia.se.examples.ui;
 
-import de.elronia.se.pcmcoverage.CoverageRun;
+import de.elronia.se.pcmcoverage.CoverageSuite;
+import de.elronia.se.pcmcoverage.ui.util.CoverageSuiteSetManager;
 import de.elronia.se.pcmcoverage.util.PcmCoverageUtils;
 import de.uka.ipd.sdq.pcm.gmf.seff.part.SeffDiagramEditor;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.eclipse.core.runtime.host.PluginHost;
 import org.eclipse.emf.common.ui.URIEditorInput;
 import org.eclipse.emf.common.util.URI;
-import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
@@ -18,15 +20,16 @@ import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.TableItem;
+import org.eclipse.swt.widgets.Tree;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.internal.Workbench;
 
 /**
- * Plays the workbench's part for the coverage UI (002): opens the OperationView, selects the coverage run of
- * examples/models/sample.pcmcoverage in the "coverage run view" and its first allocation context in the "allocation view",
- * double-clicks the first SEFF listed, prints the editor opened and its coverage decorations, and closes after the given
- * seconds (default 3).
+ * Plays the workbench's and the user's part for the coverage UI (002): opens the coverage run, allocation and operation
+ * views, adds examples/models/sample.pcmcoverage to the suite set (as the run view's Load control does), clicks its run and
+ * its first allocation context, double-clicks the first SEFF listed, prints the editor opened and its coverage
+ * decorations, and closes after the given seconds (default 3).
  */
 public class ShowCoverage {
     static final String VIEWS = "de.elronia.se.pcmcoverage.ui.views.";
@@ -37,27 +40,28 @@ public class ShowCoverage {
     public static void main(String[] args) throws Exception {
         PluginHost.install("org.eclipse.ui", new File(MODULE, "../stubs/plugins/workbench.xml").getPath());
         PluginHost.install("de.elronia.se.pcmcoverage.ui", new File(MODULE, "../002_ui/plugin.xml").getPath());
-        CoverageRun run = PcmCoverageUtils.load(URI.createFileURI(new File(MODULE, "models/sample.pcmcoverage")
-                .getCanonicalPath()).toString()).getCoverageRuns().get(0);
+        CoverageSuite suite = PcmCoverageUtils.load(URI.createFileURI(new File(MODULE, "models/sample.pcmcoverage")
+                .getCanonicalPath()).toString());
 
         Display display = Display.getDefault();
         Shell shell = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell();
         Workbench.Page page = (Workbench.Page) PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+        page.showView(VIEWS + "CoverageRunView");
+        page.showView(VIEWS + "AllocationView");
         page.showView(VIEWS + "OperationView");
         shell.setText("Coverage of sample.pcmcoverage");
         shell.open();
-        page.setSelection(VIEWS + "CoverageRunView", new StructuredSelection(run));
-        page.setSelection(VIEWS + "AllocationView",
-                new StructuredSelection(run.getObservedCoverageRequirementSet().get(0).getForAllocationContext()));
+        CoverageSuiteSetManager.INSTANCE.add(suite);
 
-        Table table = (Table) find(shell);
-        for (TableItem item : table.getItems())
-            System.out.println("OperationView lists: " + item.getText());
-        Event click = new Event();
-        click.item = table.getItem(0);
-        table.setSelection(0);
-        table.notifyListeners(SWT.Selection, click);
-        table.notifyListeners(SWT.DefaultSelection, click);
+        Tree runs = find(shell, Tree.class).get(0);
+        System.out.println("CoverageRunView lists: " + runs.getItem(0).getText() + " with run " + runs.getItem(0).getItem(0).getText());
+        runs.setSelection(runs.getItem(0).getItem(0));
+        runs.notifyListeners(SWT.Selection, new Event());
+        Table contexts = find(shell, Table.class).get(0);
+        Table table = find(shell, Table.class).get(1);
+        click(contexts, "AllocationView");
+        click(table, "OperationView");
+        table.notifyListeners(SWT.DefaultSelection, new Event());
 
         for (IEditorPart editor : page.getEditors()) {
             System.out.println("Opened editor '" + editor.getEditorInput().getName() + "' on "
@@ -72,12 +76,20 @@ public class ShowCoverage {
         display.dispose();
     }
 
-    static Control find(Control control) {
-        if (control instanceof Table)
-            return control;
+    /** Prints the table's rows and clicks the first. */
+    static void click(Table table, String view) {
+        for (TableItem item : table.getItems())
+            System.out.println(view + " lists: " + item.getText());
+        table.setSelection(0);
+        table.notifyListeners(SWT.Selection, new Event());
+    }
+
+    static <T> List<T> find(Control control, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (type.isInstance(control))
+            found.add(type.cast(control));
         for (Control child : control instanceof Composite ? ((Composite) control).getChildren() : new Control[0])
-            if (find(child) != null)
-                return find(child);
-        return null;
+            found.addAll(find(child, type));
+        return found;
     }
 }
