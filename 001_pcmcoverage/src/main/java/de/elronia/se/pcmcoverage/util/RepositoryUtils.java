@@ -88,7 +88,7 @@ public class RepositoryUtils {
     
     public static URI createURI(String path) {
         String s = path.toLowerCase();
-        if (s.startsWith("platform") || s.startsWith("file")) {
+        if (s.startsWith("platform:") || s.startsWith("file:")) {
             return URI.createURI(path);
         }
         else {

@@ -101,6 +101,7 @@ public class GeneratorConfiguration extends AbstractWorkflowBasedRunConfiguratio
 
     @Override
     public boolean isValid() {
+        errorMessage = null;
         if((repository == null) || (repository.isEmpty()))
             errorMessage = "Repository is missing";
         if((coverageSuite == null) || (coverageSuite.isEmpty()))

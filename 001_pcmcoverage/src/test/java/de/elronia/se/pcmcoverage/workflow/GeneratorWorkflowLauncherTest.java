@@ -110,5 +110,11 @@ class GeneratorWorkflowLauncherTest implements PcmCoverageConstantsContainer {
         e = assertThrows(RuntimeException.class, () -> launch(missing)).getCause();
         assertTrue(e instanceof JobFailedException && e.getMessage().startsWith("Failed to load repository"));
         assertFalse(new File(dir, "suite.pcmcoverage").exists());
+
+        GeneratorConfiguration config = new GeneratorConfiguration();
+        config.setCoverageSuite(new File(dir, "suite.pcmcoverage").getPath());
+        assertFalse(config.isValid());
+        config.setRepository(TestHost.REPOSITORY);
+        assertTrue(config.isValid());
     }
 }
