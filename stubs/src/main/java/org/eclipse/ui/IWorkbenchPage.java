@@ -6,9 +6,13 @@ import org.eclipse.jface.viewers.ISelection;
 public interface IWorkbenchPage {
     void addSelectionListener(String partId, ISelectionListener listener);
 
+    void removeSelectionListener(String partId, ISelectionListener listener);
+
     ISelection getSelection(String partId);
 
     IViewPart showView(String viewId) throws PartInitException;
+
+    void hideView(IViewPart view);
 
     IEditorPart openEditor(IEditorInput input, String editorId) throws PartInitException;
 

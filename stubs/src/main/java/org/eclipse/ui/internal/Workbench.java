@@ -143,11 +143,17 @@ public final class Workbench implements IWorkbench {
         private final Map<String, List<ISelectionListener>> selectionListeners = new HashMap<>();
         private final Map<String, ISelection> selections = new HashMap<>();
         private final Map<String, IWorkbenchPart> parts = new HashMap<>();
+        private final Map<IViewPart, Composite> views = new HashMap<>();
         private final Map<IEditorPart, CTabItem> editors = new java.util.LinkedHashMap<>();
 
         @Override
         public void addSelectionListener(String partId, ISelectionListener listener) {
             selectionListeners.computeIfAbsent(partId, k -> new ArrayList<>()).add(listener);
+        }
+
+        @Override
+        public void removeSelectionListener(String partId, ISelectionListener listener) {
+            selectionListeners.getOrDefault(partId, new ArrayList<>()).remove(listener);
         }
 
         @Override
@@ -167,9 +173,17 @@ public final class Workbench implements IWorkbench {
             IViewPart view = create(element("org.eclipse.ui.views", "id", viewId), "view", viewId);
             view.init(new Site(viewId));
             parts.put(viewId, view);
-            view.createPartControl(new Composite(window.views, SWT.NONE));
+            views.put(view, new Composite(window.views, SWT.NONE));
+            view.createPartControl(views.get(view));
             window.shell.layout(true, true);
             return view;
+        }
+
+        @Override
+        public void hideView(IViewPart view) {
+            parts.values().remove(view);
+            view.dispose();
+            views.remove(view).dispose();
         }
 
         @Override

@@ -17,6 +17,7 @@ import de.uka.ipd.sdq.pcm.repository.util.RepositoryXMLProcessor;
 import de.uka.ipd.sdq.pcm.seff.ResourceDemandingSEFF;
 
 import java.io.File;
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -42,6 +43,7 @@ import org.eclipse.swt.widgets.TableItem;
 import org.eclipse.swt.widgets.Tree;
 import org.eclipse.swt.widgets.TreeItem;
 import org.eclipse.ui.IEditorPart;
+import org.eclipse.ui.IViewPart;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.internal.Workbench;
 import org.junit.jupiter.api.AfterEach;
@@ -98,6 +100,16 @@ class CoverageUiTest {
 		click(runs, runs.getItem(0));
 		assertEquals(List.of(), rows(contexts));
 		assertEquals(List.of(), rows(table()));
+	}
+
+	@Test
+	void aClosedOperationViewIsReleased() throws Exception {
+		WeakReference<IViewPart> closed = new WeakReference<IViewPart>(page.showView(VIEWS + "OperationView"));
+		page.hideView(closed.get());
+		for (int i = 0; i < 10 && closed.get() != null; i++) {
+			System.gc();
+		}
+		assertNull(closed.get());
 	}
 
 	@Test

@@ -58,6 +58,10 @@ public class OperationView extends ViewPart {
 	 */
 	private AllocationContext selectedAllocationContext = null;
 
+	private final ISelectionListener coverageRunListener = new CoverageRunViewChangedListener();
+
+	private final ISelectionListener allocationListener = new AllocationChangedListener();
+
 	/*
 	 * (non-Javadoc)
 	 * 
@@ -100,8 +104,15 @@ public class OperationView extends ViewPart {
         this.getSite().registerContextMenu(menuManager, this.viewer);
         this.getSite().setSelectionProvider(viewer);
         
-        this.getViewSite().getPage().addSelectionListener("de.elronia.se.pcmcoverage.ui.views.CoverageRunView", new CoverageRunViewChangedListener());
-		this.getViewSite().getPage().addSelectionListener("de.elronia.se.pcmcoverage.ui.views.AllocationView", new AllocationChangedListener());
+        this.getViewSite().getPage().addSelectionListener("de.elronia.se.pcmcoverage.ui.views.CoverageRunView", coverageRunListener);
+		this.getViewSite().getPage().addSelectionListener("de.elronia.se.pcmcoverage.ui.views.AllocationView", allocationListener);
+	}
+
+	@Override
+	public void dispose() {
+		this.getViewSite().getPage().removeSelectionListener("de.elronia.se.pcmcoverage.ui.views.CoverageRunView", coverageRunListener);
+		this.getViewSite().getPage().removeSelectionListener("de.elronia.se.pcmcoverage.ui.views.AllocationView", allocationListener);
+		super.dispose();
 	}
 
 	/*

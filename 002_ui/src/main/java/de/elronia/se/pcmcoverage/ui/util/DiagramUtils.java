@@ -184,7 +184,9 @@ public class DiagramUtils {
 			command.execute(new NullProgressMonitor(), null);
 			
 			// Save the resource.
-			ResourceUtils.saveResource(resource, shell);
+			if (!ResourceUtils.saveResource(resource, shell)) {
+				return;
+			}
 
 			// Open the editor
 			String editorName = new StringBuilder(String.valueOf(seff.eResource().getURI()

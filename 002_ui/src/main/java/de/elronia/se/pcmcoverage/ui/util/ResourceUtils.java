@@ -31,8 +31,9 @@ public class ResourceUtils {
 	 *            The resource which should be saved.
 	 * @param shell
 	 *            The shell in which error dialogs are shown.
+	 * @return <code>true</code>, if the resource was saved.
 	 */
-	public static void saveResource(Resource resource, final Shell shell) {
+	public static boolean saveResource(Resource resource, final Shell shell) {
 		try {
 			new WorkspaceModifyOperation() {
 				@Override
@@ -56,9 +57,11 @@ public class ResourceUtils {
 						logger.severe(new StringBuilder(
 								"Could not save resource. Reason: ")
 								.append(e.getLocalizedMessage()).toString());
+						throw new InvocationTargetException(e, e.getMessage());
 					}
 				}
 			}.run(new NullProgressMonitor());
+			return true;
 		} catch (InvocationTargetException e) {
 			logger.severe(new StringBuilder(
 					"Could not save resource. Reason: ").append(
@@ -76,5 +79,6 @@ public class ResourceUtils {
 					"Could not save resource. Reason: ")
 					.append(e.getLocalizedMessage()).toString());
 		}
+		return false;
 	}
 }

@@ -12,6 +12,7 @@ import org.eclipse.jface.viewers.TableViewer;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.widgets.Composite;
+import org.eclipse.ui.ISelectionListener;
 import org.eclipse.ui.part.ViewPart;
 
 /**
@@ -23,6 +24,8 @@ public class AllocationView extends ViewPart {
 	private TableViewer viewer;
 
 	private WritableList contexts = new WritableList();
+
+	private ISelectionListener runListener;
 
 	@Override
 	public void createPartControl(final Composite parent) {
@@ -39,7 +42,7 @@ public class AllocationView extends ViewPart {
 		this.viewer.setInput(contexts);
 		this.getSite().setSelectionProvider(viewer);
 
-		this.getViewSite().getPage().addSelectionListener("de.elronia.se.pcmcoverage.ui.views.CoverageRunView", (part, selection) -> {
+		this.getViewSite().getPage().addSelectionListener("de.elronia.se.pcmcoverage.ui.views.CoverageRunView", runListener = (part, selection) -> {
 			Object run = selection instanceof IStructuredSelection ? ((IStructuredSelection) selection).getFirstElement() : null;
 			contexts.clear();
 			if (run instanceof CoverageRun) {
@@ -50,6 +53,12 @@ public class AllocationView extends ViewPart {
 				}
 			}
 		});
+	}
+
+	@Override
+	public void dispose() {
+		this.getViewSite().getPage().removeSelectionListener("de.elronia.se.pcmcoverage.ui.views.CoverageRunView", runListener);
+		super.dispose();
 	}
 
 	@Override
