@@ -14,6 +14,8 @@ public interface ILaunchConfigurationTab {
 
     void setLaunchConfigurationDialog(ILaunchConfigurationDialog dialog);
 
+    void setDefaults(ILaunchConfigurationWorkingCopy configuration);
+
     void initializeFrom(ILaunchConfiguration configuration);
 
     void performApply(ILaunchConfigurationWorkingCopy configuration);

@@ -26,6 +26,11 @@ public class BehaviourCoverageTab extends AbstractLaunchConfigurationTab {
     }
 
     @Override
+    public void setDefaults(ILaunchConfigurationWorkingCopy configuration) {
+        configuration.setAttribute(BehaviourCoverageGenerator.ATTR_TIMES_REQUIRED, 1);
+    }
+
+    @Override
     public void initializeFrom(ILaunchConfiguration configuration) {
         try {
             timesRequired.setSelection(configuration.getAttribute(BehaviourCoverageGenerator.ATTR_TIMES_REQUIRED, 1));
