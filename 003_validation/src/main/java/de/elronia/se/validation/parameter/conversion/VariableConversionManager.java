@@ -39,7 +39,8 @@ public class VariableConversionManager {
 			return null;
 		case BYTESIZE:
 			if (value.getClass().isArray()) {
-				return Array.getLength(value) * byteSize(value.getClass().getComponentType());
+				int size = byteSize(value.getClass().getComponentType());
+				return size == 0 ? null : Array.getLength(value) * size;
 			} else if (value instanceof CharSequence) {
 				return value.toString().getBytes(StandardCharsets.UTF_8).length;
 			}
