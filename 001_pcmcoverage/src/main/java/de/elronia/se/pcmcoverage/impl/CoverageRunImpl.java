@@ -99,7 +99,7 @@ public class CoverageRunImpl extends IdentifierImpl implements CoverageRun {
   public EList<ObservedCoverageRequirementSet> getObservedCoverageRequirementSet() {
     if (observedCoverageRequirementSet == null) {
       // feature 1 of this run, inverse feature 4 of the observed coverage requirement set
-      observedCoverageRequirementSet = new EObjectContainmentWithInverseEList<ObservedCoverageRequirementSet>(ObservedCoverageRequirementSet.class, this, 1, 4);
+      observedCoverageRequirementSet = new EObjectContainmentWithInverseEList<ObservedCoverageRequirementSet>(ObservedCoverageRequirementSet.class, this, PcmCoveragePackage.COVERAGE_RUN__OBSERVED_COVERAGE_REQUIREMENT_SET, PcmCoveragePackage.OBSERVED_COVERAGE_REQUIREMENT_SET__COVERAGE_RUN);
     }
     return observedCoverageRequirementSet;
   }
@@ -128,7 +128,7 @@ public class CoverageRunImpl extends IdentifierImpl implements CoverageRun {
     final Date oldDate = date;
     date = newDate;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDate, date));
+      eNotify(new ENotificationImpl(this, Notification.SET, PcmCoveragePackage.COVERAGE_RUN__DATE, oldDate, date));
     }
   }
 
@@ -141,7 +141,7 @@ public class CoverageRunImpl extends IdentifierImpl implements CoverageRun {
   @SuppressWarnings("all")
   @Override
   public CoverageSuite getCoverageSuite() {
-    if (eContainerFeatureID() != 3) {
+    if (eContainerFeatureID() != PcmCoveragePackage.COVERAGE_RUN__COVERAGE_SUITE) {
       return null;
     }
     return (CoverageSuite)eContainer();
@@ -155,7 +155,7 @@ public class CoverageRunImpl extends IdentifierImpl implements CoverageRun {
   	 // disable warnings about generated code in this method
   @SuppressWarnings("all")
   public NotificationChain basicSetCoverageSuite(final CoverageSuite newCoverageSuite, NotificationChain msgs) {
-    msgs = eBasicSetContainer((InternalEObject)newCoverageSuite, 3, msgs);
+    msgs = eBasicSetContainer((InternalEObject)newCoverageSuite, PcmCoveragePackage.COVERAGE_RUN__COVERAGE_SUITE, msgs);
     return msgs;
   }
 
@@ -168,19 +168,19 @@ public class CoverageRunImpl extends IdentifierImpl implements CoverageRun {
   @SuppressWarnings("all")
   @Override
   public void setCoverageSuite(final CoverageSuite newCoverageSuite) {
-    if (newCoverageSuite != eInternalContainer() || eContainerFeatureID() != 3 && newCoverageSuite != null) {
+    if (newCoverageSuite != eInternalContainer() || eContainerFeatureID() != PcmCoveragePackage.COVERAGE_RUN__COVERAGE_SUITE && newCoverageSuite != null) {
       if (EcoreUtil.isAncestor(this, newCoverageSuite))
         throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
       NotificationChain msgs = null;
       if (eInternalContainer() != null)
         msgs = eBasicRemoveFromContainer(msgs);
       if (newCoverageSuite != null)
-        msgs = ((InternalEObject)newCoverageSuite).eInverseAdd(this, 3, CoverageSuite.class, msgs);
+        msgs = ((InternalEObject)newCoverageSuite).eInverseAdd(this, PcmCoveragePackage.COVERAGE_SUITE__COVERAGE_RUNS, CoverageSuite.class, msgs);
       msgs = basicSetCoverageSuite(newCoverageSuite, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, newCoverageSuite, newCoverageSuite));
+      eNotify(new ENotificationImpl(this, Notification.SET, PcmCoveragePackage.COVERAGE_RUN__COVERAGE_SUITE, newCoverageSuite, newCoverageSuite));
   }
 
 	/**
@@ -193,9 +193,9 @@ public class CoverageRunImpl extends IdentifierImpl implements CoverageRun {
   @Override
   public NotificationChain eInverseAdd(final InternalEObject otherEnd, final int featureID, NotificationChain msgs) {
     switch (featureID) {
-    case 1: // observed coverage requirement set
+    case PcmCoveragePackage.COVERAGE_RUN__OBSERVED_COVERAGE_REQUIREMENT_SET:
       return ((InternalEList<InternalEObject>)(InternalEList<?>)getObservedCoverageRequirementSet()).basicAdd(otherEnd, msgs);
-    case 3: // coverage suite
+    case PcmCoveragePackage.COVERAGE_RUN__COVERAGE_SUITE:
       if (eInternalContainer() != null)
         msgs = eBasicRemoveFromContainer(msgs);
       return basicSetCoverageSuite((CoverageSuite)otherEnd, msgs);
@@ -213,9 +213,9 @@ public class CoverageRunImpl extends IdentifierImpl implements CoverageRun {
   @Override
   public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID, final NotificationChain msgs) {
     switch (featureID) {
-    case 1: // observed coverage requirement set
+    case PcmCoveragePackage.COVERAGE_RUN__OBSERVED_COVERAGE_REQUIREMENT_SET:
       return ((InternalEList<?>)getObservedCoverageRequirementSet()).basicRemove(otherEnd, msgs);
-    case 3: // coverage suite
+    case PcmCoveragePackage.COVERAGE_RUN__COVERAGE_SUITE:
       return basicSetCoverageSuite(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -231,8 +231,8 @@ public class CoverageRunImpl extends IdentifierImpl implements CoverageRun {
   @Override
   public NotificationChain eBasicRemoveFromContainerFeature(final NotificationChain msgs) {
     switch (eContainerFeatureID()) {
-    case 3: // coverage suite, whose coverage runs are its feature 3
-      return eInternalContainer().eInverseRemove(this, 3, CoverageSuite.class, msgs);
+    case PcmCoveragePackage.COVERAGE_RUN__COVERAGE_SUITE:
+      return eInternalContainer().eInverseRemove(this, PcmCoveragePackage.COVERAGE_SUITE__COVERAGE_RUNS, CoverageSuite.class, msgs);
     }
     return super.eBasicRemoveFromContainerFeature(msgs);
   }
@@ -247,11 +247,11 @@ public class CoverageRunImpl extends IdentifierImpl implements CoverageRun {
   @Override
   public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
     switch (featureID) {
-    case 1: // observed coverage requirement set
+    case PcmCoveragePackage.COVERAGE_RUN__OBSERVED_COVERAGE_REQUIREMENT_SET:
       return getObservedCoverageRequirementSet();
-    case 2: // date
+    case PcmCoveragePackage.COVERAGE_RUN__DATE:
       return getDate();
-    case 3: // coverage suite
+    case PcmCoveragePackage.COVERAGE_RUN__COVERAGE_SUITE:
       return getCoverageSuite();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -267,14 +267,14 @@ public class CoverageRunImpl extends IdentifierImpl implements CoverageRun {
   @Override
   public void eSet(final int featureID, final Object newValue) {
     switch (featureID) {
-    case 1: // observed coverage requirement set
+    case PcmCoveragePackage.COVERAGE_RUN__OBSERVED_COVERAGE_REQUIREMENT_SET:
       getObservedCoverageRequirementSet().clear();
       getObservedCoverageRequirementSet().addAll((Collection<? extends ObservedCoverageRequirementSet>)newValue);
       return;
-    case 2: // date
+    case PcmCoveragePackage.COVERAGE_RUN__DATE:
       setDate((Date)newValue);
       return;
-    case 3: // coverage suite
+    case PcmCoveragePackage.COVERAGE_RUN__COVERAGE_SUITE:
       setCoverageSuite((CoverageSuite)newValue);
       return;
     }
@@ -291,13 +291,13 @@ public class CoverageRunImpl extends IdentifierImpl implements CoverageRun {
   @Override
   public void eUnset(final int featureID) {
     switch (featureID) {
-    case 1: // observed coverage requirement set
+    case PcmCoveragePackage.COVERAGE_RUN__OBSERVED_COVERAGE_REQUIREMENT_SET:
       getObservedCoverageRequirementSet().clear();
       return;
-    case 2: // date
+    case PcmCoveragePackage.COVERAGE_RUN__DATE:
       setDate(DATE_EDEFAULT);
       return;
-    case 3: // coverage suite
+    case PcmCoveragePackage.COVERAGE_RUN__COVERAGE_SUITE:
       setCoverageSuite((CoverageSuite)null);
       return;
     }
@@ -314,11 +314,11 @@ public class CoverageRunImpl extends IdentifierImpl implements CoverageRun {
   @Override
   public boolean eIsSet(final int featureID) {
     switch (featureID) {
-    case 1: // observed coverage requirement set
+    case PcmCoveragePackage.COVERAGE_RUN__OBSERVED_COVERAGE_REQUIREMENT_SET:
       return observedCoverageRequirementSet != null && !observedCoverageRequirementSet.isEmpty();
-    case 2: // date
+    case PcmCoveragePackage.COVERAGE_RUN__DATE:
       return DATE_EDEFAULT == null ? date != null : !DATE_EDEFAULT.equals(date);
-    case 3: // coverage suite
+    case PcmCoveragePackage.COVERAGE_RUN__COVERAGE_SUITE:
       return getCoverageSuite() != null;
     }
     return super.eIsSet(featureID);

@@ -132,7 +132,7 @@ public class CoverageSuiteImpl extends IdentifierImpl implements CoverageSuite {
   public EList<Criterion> getCriteria() {
     if (criteria == null) {
       // feature 1 of this suite, inverse feature 2 of the criterion
-      criteria = new EObjectContainmentWithInverseEList<Criterion>(Criterion.class, this, 1, 2);
+      criteria = new EObjectContainmentWithInverseEList<Criterion>(Criterion.class, this, PcmCoveragePackage.COVERAGE_SUITE__CRITERIA, PcmCoveragePackage.CRITERION__COVERAGE_SUITE);
     }
     return criteria;
   }
@@ -148,7 +148,7 @@ public class CoverageSuiteImpl extends IdentifierImpl implements CoverageSuite {
   public EList<CoverageRequirementSet> getCoverageRequirementSets() {
     if (coverageRequirementSets == null) {
       // feature 2 of this suite, inverse feature 4 of the coverage requirement set
-      coverageRequirementSets = new EObjectContainmentWithInverseEList<CoverageRequirementSet>(CoverageRequirementSet.class, this, 2, 4);
+      coverageRequirementSets = new EObjectContainmentWithInverseEList<CoverageRequirementSet>(CoverageRequirementSet.class, this, PcmCoveragePackage.COVERAGE_SUITE__COVERAGE_REQUIREMENT_SETS, PcmCoveragePackage.COVERAGE_REQUIREMENT_SET__COVERAGE_SUITE);
     }
     return coverageRequirementSets;
   }
@@ -164,7 +164,7 @@ public class CoverageSuiteImpl extends IdentifierImpl implements CoverageSuite {
   public EList<CoverageRun> getCoverageRuns() {
     if (coverageRuns == null) {
       // feature 3 of this suite, inverse feature 3 of the coverage run
-      coverageRuns = new EObjectContainmentWithInverseEList<CoverageRun>(CoverageRun.class, this, 3, 3);
+      coverageRuns = new EObjectContainmentWithInverseEList<CoverageRun>(CoverageRun.class, this, PcmCoveragePackage.COVERAGE_SUITE__COVERAGE_RUNS, PcmCoveragePackage.COVERAGE_RUN__COVERAGE_SUITE);
     }
     return coverageRuns;
   }
@@ -193,7 +193,7 @@ public class CoverageSuiteImpl extends IdentifierImpl implements CoverageSuite {
     final Date oldDate = date;
     date = newDate;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDate, date));
+      eNotify(new ENotificationImpl(this, Notification.SET, PcmCoveragePackage.COVERAGE_SUITE__DATE, oldDate, date));
     }
   }
 
@@ -211,7 +211,7 @@ public class CoverageSuiteImpl extends IdentifierImpl implements CoverageSuite {
       this.coverageSuiteSet = (CoverageSuiteSet)eResolveProxy(oldCoverageSuiteSet);
       if (this.coverageSuiteSet != oldCoverageSuiteSet) {
         if (eNotificationRequired()) {
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldCoverageSuiteSet, this.coverageSuiteSet));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, PcmCoveragePackage.COVERAGE_SUITE__COVERAGE_SUITE_SET, oldCoverageSuiteSet, this.coverageSuiteSet));
         }
       }
     }
@@ -240,7 +240,7 @@ public class CoverageSuiteImpl extends IdentifierImpl implements CoverageSuite {
     final CoverageSuiteSet oldCoverageSuiteSet = coverageSuiteSet;
     coverageSuiteSet = newCoverageSuiteSet;
     if (eNotificationRequired()) {
-      final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldCoverageSuiteSet, newCoverageSuiteSet);
+      final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, PcmCoveragePackage.COVERAGE_SUITE__COVERAGE_SUITE_SET, oldCoverageSuiteSet, newCoverageSuiteSet);
       if (msgs == null) {
         msgs = notification;
       } else {
@@ -262,14 +262,14 @@ public class CoverageSuiteImpl extends IdentifierImpl implements CoverageSuite {
     if (newCoverageSuiteSet != coverageSuiteSet) {
       NotificationChain msgs = null;
       if (coverageSuiteSet != null)
-        msgs = ((InternalEObject)coverageSuiteSet).eInverseRemove(this, 0, CoverageSuiteSet.class, msgs);
+        msgs = ((InternalEObject)coverageSuiteSet).eInverseRemove(this, PcmCoveragePackage.COVERAGE_SUITE_SET__COVERAGE_SUITES, CoverageSuiteSet.class, msgs);
       if (newCoverageSuiteSet != null)
-        msgs = ((InternalEObject)newCoverageSuiteSet).eInverseAdd(this, 0, CoverageSuiteSet.class, msgs);
+        msgs = ((InternalEObject)newCoverageSuiteSet).eInverseAdd(this, PcmCoveragePackage.COVERAGE_SUITE_SET__COVERAGE_SUITES, CoverageSuiteSet.class, msgs);
       msgs = basicSetCoverageSuiteSet(newCoverageSuiteSet, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, newCoverageSuiteSet, newCoverageSuiteSet));
+      eNotify(new ENotificationImpl(this, Notification.SET, PcmCoveragePackage.COVERAGE_SUITE__COVERAGE_SUITE_SET, newCoverageSuiteSet, newCoverageSuiteSet));
   }
 
 	/**
@@ -282,15 +282,15 @@ public class CoverageSuiteImpl extends IdentifierImpl implements CoverageSuite {
   @Override
   public NotificationChain eInverseAdd(final InternalEObject otherEnd, final int featureID, NotificationChain msgs) {
     switch (featureID) {
-    case 1: // criteria
+    case PcmCoveragePackage.COVERAGE_SUITE__CRITERIA:
       return ((InternalEList<InternalEObject>)(InternalEList<?>)getCriteria()).basicAdd(otherEnd, msgs);
-    case 2: // coverage requirement sets
+    case PcmCoveragePackage.COVERAGE_SUITE__COVERAGE_REQUIREMENT_SETS:
       return ((InternalEList<InternalEObject>)(InternalEList<?>)getCoverageRequirementSets()).basicAdd(otherEnd, msgs);
-    case 3: // coverage runs
+    case PcmCoveragePackage.COVERAGE_SUITE__COVERAGE_RUNS:
       return ((InternalEList<InternalEObject>)(InternalEList<?>)getCoverageRuns()).basicAdd(otherEnd, msgs);
-    case 5: // coverage suite set
+    case PcmCoveragePackage.COVERAGE_SUITE__COVERAGE_SUITE_SET:
       if (coverageSuiteSet != null)
-        msgs = ((InternalEObject)coverageSuiteSet).eInverseRemove(this, 0, CoverageSuiteSet.class, msgs);
+        msgs = ((InternalEObject)coverageSuiteSet).eInverseRemove(this, PcmCoveragePackage.COVERAGE_SUITE_SET__COVERAGE_SUITES, CoverageSuiteSet.class, msgs);
       return basicSetCoverageSuiteSet((CoverageSuiteSet)otherEnd, msgs);
     }
     return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -306,13 +306,13 @@ public class CoverageSuiteImpl extends IdentifierImpl implements CoverageSuite {
   @Override
   public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID, final NotificationChain msgs) {
     switch (featureID) {
-    case 1: // criteria
+    case PcmCoveragePackage.COVERAGE_SUITE__CRITERIA:
       return ((InternalEList<?>)getCriteria()).basicRemove(otherEnd, msgs);
-    case 2: // coverage requirement sets
+    case PcmCoveragePackage.COVERAGE_SUITE__COVERAGE_REQUIREMENT_SETS:
       return ((InternalEList<?>)getCoverageRequirementSets()).basicRemove(otherEnd, msgs);
-    case 3: // coverage runs
+    case PcmCoveragePackage.COVERAGE_SUITE__COVERAGE_RUNS:
       return ((InternalEList<?>)getCoverageRuns()).basicRemove(otherEnd, msgs);
-    case 5: // coverage suite set
+    case PcmCoveragePackage.COVERAGE_SUITE__COVERAGE_SUITE_SET:
       return basicSetCoverageSuiteSet(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -328,15 +328,15 @@ public class CoverageSuiteImpl extends IdentifierImpl implements CoverageSuite {
   @Override
   public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
     switch (featureID) {
-    case 1: // criteria
+    case PcmCoveragePackage.COVERAGE_SUITE__CRITERIA:
       return getCriteria();
-    case 2: // coverage requirement sets
+    case PcmCoveragePackage.COVERAGE_SUITE__COVERAGE_REQUIREMENT_SETS:
       return getCoverageRequirementSets();
-    case 3: // coverage runs
+    case PcmCoveragePackage.COVERAGE_SUITE__COVERAGE_RUNS:
       return getCoverageRuns();
-    case 4: // date
+    case PcmCoveragePackage.COVERAGE_SUITE__DATE:
       return getDate();
-    case 5: // coverage suite set
+    case PcmCoveragePackage.COVERAGE_SUITE__COVERAGE_SUITE_SET:
       if (resolve) return getCoverageSuiteSet();
       return basicGetCoverageSuiteSet();
     }
@@ -353,22 +353,22 @@ public class CoverageSuiteImpl extends IdentifierImpl implements CoverageSuite {
   @Override
   public void eSet(final int featureID, final Object newValue) {
     switch (featureID) {
-    case 1: // criteria
+    case PcmCoveragePackage.COVERAGE_SUITE__CRITERIA:
       getCriteria().clear();
       getCriteria().addAll((Collection<? extends Criterion>)newValue);
       return;
-    case 2: // coverage requirement sets
+    case PcmCoveragePackage.COVERAGE_SUITE__COVERAGE_REQUIREMENT_SETS:
       getCoverageRequirementSets().clear();
       getCoverageRequirementSets().addAll((Collection<? extends CoverageRequirementSet>)newValue);
       return;
-    case 3: // coverage runs
+    case PcmCoveragePackage.COVERAGE_SUITE__COVERAGE_RUNS:
       getCoverageRuns().clear();
       getCoverageRuns().addAll((Collection<? extends CoverageRun>)newValue);
       return;
-    case 4: // date
+    case PcmCoveragePackage.COVERAGE_SUITE__DATE:
       setDate((Date)newValue);
       return;
-    case 5: // coverage suite set
+    case PcmCoveragePackage.COVERAGE_SUITE__COVERAGE_SUITE_SET:
       setCoverageSuiteSet((CoverageSuiteSet)newValue);
       return;
     }
@@ -385,19 +385,19 @@ public class CoverageSuiteImpl extends IdentifierImpl implements CoverageSuite {
   @Override
   public void eUnset(final int featureID) {
     switch (featureID) {
-    case 1: // criteria
+    case PcmCoveragePackage.COVERAGE_SUITE__CRITERIA:
       getCriteria().clear();
       return;
-    case 2: // coverage requirement sets
+    case PcmCoveragePackage.COVERAGE_SUITE__COVERAGE_REQUIREMENT_SETS:
       getCoverageRequirementSets().clear();
       return;
-    case 3: // coverage runs
+    case PcmCoveragePackage.COVERAGE_SUITE__COVERAGE_RUNS:
       getCoverageRuns().clear();
       return;
-    case 4: // date
+    case PcmCoveragePackage.COVERAGE_SUITE__DATE:
       setDate(DATE_EDEFAULT);
       return;
-    case 5: // coverage suite set
+    case PcmCoveragePackage.COVERAGE_SUITE__COVERAGE_SUITE_SET:
       setCoverageSuiteSet((CoverageSuiteSet)null);
       return;
     }
@@ -414,15 +414,15 @@ public class CoverageSuiteImpl extends IdentifierImpl implements CoverageSuite {
   @Override
   public boolean eIsSet(final int featureID) {
     switch (featureID) {
-    case 1: // criteria
+    case PcmCoveragePackage.COVERAGE_SUITE__CRITERIA:
       return criteria != null && !criteria.isEmpty();
-    case 2: // coverage requirement sets
+    case PcmCoveragePackage.COVERAGE_SUITE__COVERAGE_REQUIREMENT_SETS:
       return coverageRequirementSets != null && !coverageRequirementSets.isEmpty();
-    case 3: // coverage runs
+    case PcmCoveragePackage.COVERAGE_SUITE__COVERAGE_RUNS:
       return coverageRuns != null && !coverageRuns.isEmpty();
-    case 4: // date
+    case PcmCoveragePackage.COVERAGE_SUITE__DATE:
       return DATE_EDEFAULT == null ? date != null : !DATE_EDEFAULT.equals(date);
-    case 5: // coverage suite set
+    case PcmCoveragePackage.COVERAGE_SUITE__COVERAGE_SUITE_SET:
       return coverageSuiteSet != null;
     }
     return super.eIsSet(featureID);

@@ -76,7 +76,7 @@ public class CoverageSuiteSetImpl extends EObjectImpl implements CoverageSuiteSe
   public EList<CoverageSuite> getCoverageSuites() {
     if (this.coverageSuites == null) {
       // feature 0 of this set, inverse feature 5 of the coverage suite
-      this.coverageSuites = new EObjectWithInverseResolvingEList<CoverageSuite>(CoverageSuite.class, this, 0, 5);
+      this.coverageSuites = new EObjectWithInverseResolvingEList<CoverageSuite>(CoverageSuite.class, this, PcmCoveragePackage.COVERAGE_SUITE_SET__COVERAGE_SUITES, PcmCoveragePackage.COVERAGE_SUITE__COVERAGE_SUITE_SET);
     }
     return this.coverageSuites;
   }
@@ -91,7 +91,7 @@ public class CoverageSuiteSetImpl extends EObjectImpl implements CoverageSuiteSe
   @Override
   public NotificationChain eInverseAdd(final InternalEObject otherEnd, final int featureID, final NotificationChain msgs) {
     switch (featureID) {
-    case 0: // coverage suites
+    case PcmCoveragePackage.COVERAGE_SUITE_SET__COVERAGE_SUITES:
       return ((InternalEList<InternalEObject>)(InternalEList<?>)this.getCoverageSuites()).basicAdd(otherEnd, msgs);
     }
     return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -107,7 +107,7 @@ public class CoverageSuiteSetImpl extends EObjectImpl implements CoverageSuiteSe
   @Override
   public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID, final NotificationChain msgs) {
     switch (featureID) {
-    case 0: // coverage suites
+    case PcmCoveragePackage.COVERAGE_SUITE_SET__COVERAGE_SUITES:
       return ((InternalEList<?>)this.getCoverageSuites()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -123,7 +123,7 @@ public class CoverageSuiteSetImpl extends EObjectImpl implements CoverageSuiteSe
   @Override
   public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
     switch (featureID) {
-    case 0: // coverage suites
+    case PcmCoveragePackage.COVERAGE_SUITE_SET__COVERAGE_SUITES:
       return this.getCoverageSuites();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -139,7 +139,7 @@ public class CoverageSuiteSetImpl extends EObjectImpl implements CoverageSuiteSe
   @Override
   public void eSet(final int featureID, final Object newValue) {
     switch (featureID) {
-    case 0: // coverage suites
+    case PcmCoveragePackage.COVERAGE_SUITE_SET__COVERAGE_SUITES:
       this.getCoverageSuites().clear();
       this.getCoverageSuites().addAll((Collection<? extends CoverageSuite>)newValue);
       return;
@@ -157,7 +157,7 @@ public class CoverageSuiteSetImpl extends EObjectImpl implements CoverageSuiteSe
   @Override
   public void eUnset(final int featureID) {
     switch (featureID) {
-    case 0: // coverage suites
+    case PcmCoveragePackage.COVERAGE_SUITE_SET__COVERAGE_SUITES:
       this.getCoverageSuites().clear();
       return;
     }
@@ -174,7 +174,7 @@ public class CoverageSuiteSetImpl extends EObjectImpl implements CoverageSuiteSe
   @Override
   public boolean eIsSet(final int featureID) {
     switch (featureID) {
-    case 0: // coverage suites
+    case PcmCoveragePackage.COVERAGE_SUITE_SET__COVERAGE_SUITES:
       return this.coverageSuites != null && !this.coverageSuites.isEmpty();
     }
     return super.eIsSet(featureID);

@@ -64,7 +64,7 @@ public class DecisionEvaluationInformationImpl extends IdentifierImpl implements
   public EList<DecisionTerm> getTerms() {
     if (terms == null) {
       // feature 1 of this information, inverse feature 3 of the decision term
-      terms = new EObjectContainmentWithInverseEList<DecisionTerm>(DecisionTerm.class, this, 1, 3);
+      terms = new EObjectContainmentWithInverseEList<DecisionTerm>(DecisionTerm.class, this, PcmCoveragePackage.DECISION_EVALUATION_INFORMATION__TERMS, PcmCoveragePackage.DECISION_TERM__DECISION_EVALUATION_INFORMATION);
     }
     return terms;
   }
@@ -79,7 +79,7 @@ public class DecisionEvaluationInformationImpl extends IdentifierImpl implements
   @Override
   public NotificationChain eInverseAdd(final InternalEObject otherEnd, final int featureID, final NotificationChain msgs) {
     switch (featureID) {
-    case 1: // terms
+    case PcmCoveragePackage.DECISION_EVALUATION_INFORMATION__TERMS:
       return ((InternalEList<InternalEObject>)(InternalEList<?>)getTerms()).basicAdd(otherEnd, msgs);
     }
     return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -95,7 +95,7 @@ public class DecisionEvaluationInformationImpl extends IdentifierImpl implements
   @Override
   public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID, final NotificationChain msgs) {
     switch (featureID) {
-    case 1: // terms
+    case PcmCoveragePackage.DECISION_EVALUATION_INFORMATION__TERMS:
       return ((InternalEList<?>)getTerms()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -111,7 +111,7 @@ public class DecisionEvaluationInformationImpl extends IdentifierImpl implements
   @Override
   public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
     switch (featureID) {
-    case 1: // terms
+    case PcmCoveragePackage.DECISION_EVALUATION_INFORMATION__TERMS:
       return getTerms();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -127,7 +127,7 @@ public class DecisionEvaluationInformationImpl extends IdentifierImpl implements
   @Override
   public void eSet(final int featureID, final Object newValue) {
     switch (featureID) {
-    case 1: // terms
+    case PcmCoveragePackage.DECISION_EVALUATION_INFORMATION__TERMS:
       getTerms().clear();
       getTerms().addAll((Collection<? extends DecisionTerm>)newValue);
       return;
@@ -145,7 +145,7 @@ public class DecisionEvaluationInformationImpl extends IdentifierImpl implements
   @Override
   public void eUnset(final int featureID) {
     switch (featureID) {
-    case 1: // terms
+    case PcmCoveragePackage.DECISION_EVALUATION_INFORMATION__TERMS:
       getTerms().clear();
       return;
     }
@@ -162,7 +162,7 @@ public class DecisionEvaluationInformationImpl extends IdentifierImpl implements
   @Override
   public boolean eIsSet(final int featureID) {
     switch (featureID) {
-    case 1: // terms
+    case PcmCoveragePackage.DECISION_EVALUATION_INFORMATION__TERMS:
       return terms != null && !terms.isEmpty();
     }
     return super.eIsSet(featureID);

@@ -108,8 +108,8 @@ public class RDBCSImpl extends CoverageSpecificationImpl implements RDBCS {
         if (csSequence == null) {
             csSequence =
                     new EObjectContainmentWithInverseEList<AbstractActionCS>(AbstractActionCS.class,
-                            this, 1,
-                            2);
+                            this, PcmCoveragePackage.RDBCS__CS_SEQUENCE,
+                            PcmCoveragePackage.ABSTRACT_ACTION_CS__RDBCS);
         }
         return csSequence;
     }
@@ -123,7 +123,7 @@ public class RDBCSImpl extends CoverageSpecificationImpl implements RDBCS {
             if (behavior != oldBehavior) {
                 if (eNotificationRequired())
                     eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                            2, oldBehavior, behavior));
+                            PcmCoveragePackage.RDBCS__BEHAVIOR, oldBehavior, behavior));
             }
         }
         return behavior;
@@ -139,7 +139,7 @@ public class RDBCSImpl extends CoverageSpecificationImpl implements RDBCS {
         behavior = newBehavior;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    2, oldBehavior, behavior));
+                    PcmCoveragePackage.RDBCS__BEHAVIOR, oldBehavior, behavior));
     }
 
     @Override
@@ -153,7 +153,7 @@ public class RDBCSImpl extends CoverageSpecificationImpl implements RDBCS {
         sequenceStartsWithBehavior = newSequenceStartsWithBehavior;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    3,
+                    PcmCoveragePackage.RDBCS__SEQUENCE_STARTS_WITH_BEHAVIOR,
                     oldSequenceStartsWithBehavior, sequenceStartsWithBehavior));
     }
 
@@ -168,13 +168,13 @@ public class RDBCSImpl extends CoverageSpecificationImpl implements RDBCS {
         sequenceEndsWithBehavior = newSequenceEndsWithBehavior;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    4,
+                    PcmCoveragePackage.RDBCS__SEQUENCE_ENDS_WITH_BEHAVIOR,
                     oldSequenceEndsWithBehavior, sequenceEndsWithBehavior));
     }
 
     @Override
     public LoopActionCS getLoopActionCs() {
-        if (eContainerFeatureID() != 5) {
+        if (eContainerFeatureID() != PcmCoveragePackage.RDBCS__LOOP_ACTION_CS) {
             return null;
         }
         return (LoopActionCS)eContainer();
@@ -183,13 +183,13 @@ public class RDBCSImpl extends CoverageSpecificationImpl implements RDBCS {
     public NotificationChain basicSetLoopActionCs(final LoopActionCS newLoopActionCs,
             NotificationChain msgs) {
         msgs = eBasicSetContainer((InternalEObject)newLoopActionCs,
-                5, msgs);
+                PcmCoveragePackage.RDBCS__LOOP_ACTION_CS, msgs);
         return msgs;
     }
 
     @Override
     public void setLoopActionCs(final LoopActionCS newLoopActionCs) {
-        if (newLoopActionCs != eInternalContainer() || (eContainerFeatureID() != 5 && newLoopActionCs != null)) {
+        if (newLoopActionCs != eInternalContainer() || (eContainerFeatureID() != PcmCoveragePackage.RDBCS__LOOP_ACTION_CS && newLoopActionCs != null)) {
             if (EcoreUtil.isAncestor(this, newLoopActionCs))
                 throw new IllegalArgumentException("Recursive containment not allowed for " + toString()); //$NON-NLS-1$
             NotificationChain msgs = null;
@@ -197,18 +197,18 @@ public class RDBCSImpl extends CoverageSpecificationImpl implements RDBCS {
                 msgs = eBasicRemoveFromContainer(msgs);
             if (newLoopActionCs != null)
                 msgs = ((InternalEObject)newLoopActionCs).eInverseAdd(this,
-                        6, LoopActionCS.class, msgs);
+                        PcmCoveragePackage.LOOP_ACTION_CS__BODY_RDBCS, LoopActionCS.class, msgs);
             msgs = basicSetLoopActionCs(newLoopActionCs, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    5, newLoopActionCs, newLoopActionCs));
+                    PcmCoveragePackage.RDBCS__LOOP_ACTION_CS, newLoopActionCs, newLoopActionCs));
     }
 
     @Override
     public ForkActionCS getForkActionCsSynchronized() {
-        if (eContainerFeatureID() != 6) {
+        if (eContainerFeatureID() != PcmCoveragePackage.RDBCS__FORK_ACTION_CS_SYNCHRONIZED) {
             return null;
         }
         return (ForkActionCS)eContainer();
@@ -217,13 +217,13 @@ public class RDBCSImpl extends CoverageSpecificationImpl implements RDBCS {
     public NotificationChain basicSetForkActionCsSynchronized(
             final ForkActionCS newForkActionCsSynchronized, NotificationChain msgs) {
         msgs = eBasicSetContainer((InternalEObject)newForkActionCsSynchronized,
-                6, msgs);
+                PcmCoveragePackage.RDBCS__FORK_ACTION_CS_SYNCHRONIZED, msgs);
         return msgs;
     }
 
     @Override
     public void setForkActionCsSynchronized(final ForkActionCS newForkActionCsSynchronized) {
-        if (newForkActionCsSynchronized != eInternalContainer() || (eContainerFeatureID() != 6 && newForkActionCsSynchronized != null)) {
+        if (newForkActionCsSynchronized != eInternalContainer() || (eContainerFeatureID() != PcmCoveragePackage.RDBCS__FORK_ACTION_CS_SYNCHRONIZED && newForkActionCsSynchronized != null)) {
             if (EcoreUtil.isAncestor(this, newForkActionCsSynchronized))
                 throw new IllegalArgumentException("Recursive containment not allowed for " + toString()); //$NON-NLS-1$
             NotificationChain msgs = null;
@@ -231,19 +231,19 @@ public class RDBCSImpl extends CoverageSpecificationImpl implements RDBCS {
                 msgs = eBasicRemoveFromContainer(msgs);
             if (newForkActionCsSynchronized != null)
                 msgs = ((InternalEObject)newForkActionCsSynchronized).eInverseAdd(this,
-                        6, ForkActionCS.class, msgs);
+                        PcmCoveragePackage.FORK_ACTION_CS__SYNCHRONIZED_RDBCSS, ForkActionCS.class, msgs);
             msgs = basicSetForkActionCsSynchronized(newForkActionCsSynchronized, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    6,
+                    PcmCoveragePackage.RDBCS__FORK_ACTION_CS_SYNCHRONIZED,
                     newForkActionCsSynchronized, newForkActionCsSynchronized));
     }
 
     @Override
     public ForkActionCS getForkActionCsAsynchronous() {
-        if (eContainerFeatureID() != 7) {
+        if (eContainerFeatureID() != PcmCoveragePackage.RDBCS__FORK_ACTION_CS_ASYNCHRONOUS) {
             return null;
         }
         return (ForkActionCS)eContainer();
@@ -252,13 +252,13 @@ public class RDBCSImpl extends CoverageSpecificationImpl implements RDBCS {
     public NotificationChain basicSetForkActionCsAsynchronous(
             final ForkActionCS newForkActionCsAsynchronous, NotificationChain msgs) {
         msgs = eBasicSetContainer((InternalEObject)newForkActionCsAsynchronous,
-                7, msgs);
+                PcmCoveragePackage.RDBCS__FORK_ACTION_CS_ASYNCHRONOUS, msgs);
         return msgs;
     }
 
     @Override
     public void setForkActionCsAsynchronous(final ForkActionCS newForkActionCsAsynchronous) {
-        if (newForkActionCsAsynchronous != eInternalContainer() || (eContainerFeatureID() != 7 && newForkActionCsAsynchronous != null)) {
+        if (newForkActionCsAsynchronous != eInternalContainer() || (eContainerFeatureID() != PcmCoveragePackage.RDBCS__FORK_ACTION_CS_ASYNCHRONOUS && newForkActionCsAsynchronous != null)) {
             if (EcoreUtil.isAncestor(this, newForkActionCsAsynchronous))
                 throw new IllegalArgumentException("Recursive containment not allowed for " + toString()); //$NON-NLS-1$
             NotificationChain msgs = null;
@@ -266,20 +266,20 @@ public class RDBCSImpl extends CoverageSpecificationImpl implements RDBCS {
                 msgs = eBasicRemoveFromContainer(msgs);
             if (newForkActionCsAsynchronous != null)
                 msgs = ((InternalEObject)newForkActionCsAsynchronous).eInverseAdd(this,
-                        5, ForkActionCS.class,
+                        PcmCoveragePackage.FORK_ACTION_CS__ASYNCHRONOUS_RDBCSS, ForkActionCS.class,
                         msgs);
             msgs = basicSetForkActionCsAsynchronous(newForkActionCsAsynchronous, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    7,
+                    PcmCoveragePackage.RDBCS__FORK_ACTION_CS_ASYNCHRONOUS,
                     newForkActionCsAsynchronous, newForkActionCsAsynchronous));
     }
 
     @Override
     public TransitionCS getTransitionCs() {
-        if (eContainerFeatureID() != 8) {
+        if (eContainerFeatureID() != PcmCoveragePackage.RDBCS__TRANSITION_CS) {
             return null;
         }
         return (TransitionCS)eContainer();
@@ -288,13 +288,13 @@ public class RDBCSImpl extends CoverageSpecificationImpl implements RDBCS {
     public NotificationChain basicSetTransitionCs(final TransitionCS newTransitionCs,
             NotificationChain msgs) {
         msgs = eBasicSetContainer((InternalEObject)newTransitionCs,
-                8, msgs);
+                PcmCoveragePackage.RDBCS__TRANSITION_CS, msgs);
         return msgs;
     }
 
     @Override
     public void setTransitionCs(final TransitionCS newTransitionCs) {
-        if (newTransitionCs != eInternalContainer() || (eContainerFeatureID() != 8 && newTransitionCs != null)) {
+        if (newTransitionCs != eInternalContainer() || (eContainerFeatureID() != PcmCoveragePackage.RDBCS__TRANSITION_CS && newTransitionCs != null)) {
             if (EcoreUtil.isAncestor(this, newTransitionCs))
                 throw new IllegalArgumentException("Recursive containment not allowed for " + toString()); //$NON-NLS-1$
             NotificationChain msgs = null;
@@ -302,18 +302,18 @@ public class RDBCSImpl extends CoverageSpecificationImpl implements RDBCS {
                 msgs = eBasicRemoveFromContainer(msgs);
             if (newTransitionCs != null)
                 msgs = ((InternalEObject)newTransitionCs).eInverseAdd(this,
-                        3, TransitionCS.class, msgs);
+                        PcmCoveragePackage.TRANSITION_CS__BODY_RDBCS, TransitionCS.class, msgs);
             msgs = basicSetTransitionCs(newTransitionCs, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    8, newTransitionCs, newTransitionCs));
+                    PcmCoveragePackage.RDBCS__TRANSITION_CS, newTransitionCs, newTransitionCs));
     }
 
     @Override
     public CoverageRequirement getCoverageRequirement() {
-        if (eContainerFeatureID() != 9) {
+        if (eContainerFeatureID() != PcmCoveragePackage.RDBCS__COVERAGE_REQUIREMENT) {
             return null;
         }
         return (CoverageRequirement)eContainer();
@@ -322,13 +322,13 @@ public class RDBCSImpl extends CoverageSpecificationImpl implements RDBCS {
     public NotificationChain basicSetCoverageRequirement(
             final CoverageRequirement newCoverageRequirement, NotificationChain msgs) {
         msgs = eBasicSetContainer((InternalEObject)newCoverageRequirement,
-                9, msgs);
+                PcmCoveragePackage.RDBCS__COVERAGE_REQUIREMENT, msgs);
         return msgs;
     }
 
     @Override
     public void setCoverageRequirement(final CoverageRequirement newCoverageRequirement) {
-        if (newCoverageRequirement != eInternalContainer() || (eContainerFeatureID() != 9 && newCoverageRequirement != null)) {
+        if (newCoverageRequirement != eInternalContainer() || (eContainerFeatureID() != PcmCoveragePackage.RDBCS__COVERAGE_REQUIREMENT && newCoverageRequirement != null)) {
             if (EcoreUtil.isAncestor(this, newCoverageRequirement))
                 throw new IllegalArgumentException("Recursive containment not allowed for " + toString()); //$NON-NLS-1$
             NotificationChain msgs = null;
@@ -336,14 +336,14 @@ public class RDBCSImpl extends CoverageSpecificationImpl implements RDBCS {
                 msgs = eBasicRemoveFromContainer(msgs);
             if (newCoverageRequirement != null)
                 msgs = ((InternalEObject)newCoverageRequirement).eInverseAdd(this,
-                        1,
+                        PcmCoveragePackage.COVERAGE_REQUIREMENT__COVERAGE_SPECIFICATION,
                         CoverageRequirement.class, msgs);
             msgs = basicSetCoverageRequirement(newCoverageRequirement, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    9, newCoverageRequirement,
+                    PcmCoveragePackage.RDBCS__COVERAGE_REQUIREMENT, newCoverageRequirement,
                     newCoverageRequirement));
     }
 
@@ -352,26 +352,26 @@ public class RDBCSImpl extends CoverageSpecificationImpl implements RDBCS {
     public NotificationChain eInverseAdd(final InternalEObject otherEnd, final int featureID,
             NotificationChain msgs) {
         switch (featureID) {
-        case 1:
+        case PcmCoveragePackage.RDBCS__CS_SEQUENCE:
             return ((InternalEList<InternalEObject>)(InternalEList<?>)getCsSequence())
                     .basicAdd(otherEnd, msgs);
-        case 5:
+        case PcmCoveragePackage.RDBCS__LOOP_ACTION_CS:
             if (eInternalContainer() != null)
                 msgs = eBasicRemoveFromContainer(msgs);
             return basicSetLoopActionCs((LoopActionCS)otherEnd, msgs);
-        case 6:
+        case PcmCoveragePackage.RDBCS__FORK_ACTION_CS_SYNCHRONIZED:
             if (eInternalContainer() != null)
                 msgs = eBasicRemoveFromContainer(msgs);
             return basicSetForkActionCsSynchronized((ForkActionCS)otherEnd, msgs);
-        case 7:
+        case PcmCoveragePackage.RDBCS__FORK_ACTION_CS_ASYNCHRONOUS:
             if (eInternalContainer() != null)
                 msgs = eBasicRemoveFromContainer(msgs);
             return basicSetForkActionCsAsynchronous((ForkActionCS)otherEnd, msgs);
-        case 8:
+        case PcmCoveragePackage.RDBCS__TRANSITION_CS:
             if (eInternalContainer() != null)
                 msgs = eBasicRemoveFromContainer(msgs);
             return basicSetTransitionCs((TransitionCS)otherEnd, msgs);
-        case 9:
+        case PcmCoveragePackage.RDBCS__COVERAGE_REQUIREMENT:
             if (eInternalContainer() != null)
                 msgs = eBasicRemoveFromContainer(msgs);
             return basicSetCoverageRequirement((CoverageRequirement)otherEnd, msgs);
@@ -383,17 +383,17 @@ public class RDBCSImpl extends CoverageSpecificationImpl implements RDBCS {
     public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID,
             NotificationChain msgs) {
         switch (featureID) {
-        case 1:
+        case PcmCoveragePackage.RDBCS__CS_SEQUENCE:
             return ((InternalEList<?>)getCsSequence()).basicRemove(otherEnd, msgs);
-        case 5:
+        case PcmCoveragePackage.RDBCS__LOOP_ACTION_CS:
             return basicSetLoopActionCs(null, msgs);
-        case 6:
+        case PcmCoveragePackage.RDBCS__FORK_ACTION_CS_SYNCHRONIZED:
             return basicSetForkActionCsSynchronized(null, msgs);
-        case 7:
+        case PcmCoveragePackage.RDBCS__FORK_ACTION_CS_ASYNCHRONOUS:
             return basicSetForkActionCsAsynchronous(null, msgs);
-        case 8:
+        case PcmCoveragePackage.RDBCS__TRANSITION_CS:
             return basicSetTransitionCs(null, msgs);
-        case 9:
+        case PcmCoveragePackage.RDBCS__COVERAGE_REQUIREMENT:
             return basicSetCoverageRequirement(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -402,21 +402,21 @@ public class RDBCSImpl extends CoverageSpecificationImpl implements RDBCS {
     @Override
     public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
         switch (eContainerFeatureID()) {
-        case 5:
+        case PcmCoveragePackage.RDBCS__LOOP_ACTION_CS:
             return eInternalContainer().eInverseRemove(this,
-                    6, LoopActionCS.class, msgs);
-        case 6:
+                    PcmCoveragePackage.LOOP_ACTION_CS__BODY_RDBCS, LoopActionCS.class, msgs);
+        case PcmCoveragePackage.RDBCS__FORK_ACTION_CS_SYNCHRONIZED:
             return eInternalContainer().eInverseRemove(this,
-                    6, ForkActionCS.class, msgs);
-        case 7:
+                    PcmCoveragePackage.FORK_ACTION_CS__SYNCHRONIZED_RDBCSS, ForkActionCS.class, msgs);
+        case PcmCoveragePackage.RDBCS__FORK_ACTION_CS_ASYNCHRONOUS:
             return eInternalContainer().eInverseRemove(this,
-                    5, ForkActionCS.class, msgs);
-        case 8:
+                    PcmCoveragePackage.FORK_ACTION_CS__ASYNCHRONOUS_RDBCSS, ForkActionCS.class, msgs);
+        case PcmCoveragePackage.RDBCS__TRANSITION_CS:
             return eInternalContainer().eInverseRemove(this,
-                    3, TransitionCS.class, msgs);
-        case 9:
+                    PcmCoveragePackage.TRANSITION_CS__BODY_RDBCS, TransitionCS.class, msgs);
+        case PcmCoveragePackage.RDBCS__COVERAGE_REQUIREMENT:
             return eInternalContainer().eInverseRemove(this,
-                    1,
+                    PcmCoveragePackage.COVERAGE_REQUIREMENT__COVERAGE_SPECIFICATION,
                     CoverageRequirement.class, msgs);
         }
         return super.eBasicRemoveFromContainerFeature(msgs);
@@ -425,25 +425,25 @@ public class RDBCSImpl extends CoverageSpecificationImpl implements RDBCS {
     @Override
     public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
         switch (featureID) {
-        case 1:
+        case PcmCoveragePackage.RDBCS__CS_SEQUENCE:
             return getCsSequence();
-        case 2:
+        case PcmCoveragePackage.RDBCS__BEHAVIOR:
             if (resolve)
                 return getBehavior();
             return basicGetBehavior();
-        case 3:
+        case PcmCoveragePackage.RDBCS__SEQUENCE_STARTS_WITH_BEHAVIOR:
             return isSequenceStartsWithBehavior();
-        case 4:
+        case PcmCoveragePackage.RDBCS__SEQUENCE_ENDS_WITH_BEHAVIOR:
             return isSequenceEndsWithBehavior();
-        case 5:
+        case PcmCoveragePackage.RDBCS__LOOP_ACTION_CS:
             return getLoopActionCs();
-        case 6:
+        case PcmCoveragePackage.RDBCS__FORK_ACTION_CS_SYNCHRONIZED:
             return getForkActionCsSynchronized();
-        case 7:
+        case PcmCoveragePackage.RDBCS__FORK_ACTION_CS_ASYNCHRONOUS:
             return getForkActionCsAsynchronous();
-        case 8:
+        case PcmCoveragePackage.RDBCS__TRANSITION_CS:
             return getTransitionCs();
-        case 9:
+        case PcmCoveragePackage.RDBCS__COVERAGE_REQUIREMENT:
             return getCoverageRequirement();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -453,33 +453,33 @@ public class RDBCSImpl extends CoverageSpecificationImpl implements RDBCS {
     @Override
     public void eSet(final int featureID, final Object newValue) {
         switch (featureID) {
-        case 1:
+        case PcmCoveragePackage.RDBCS__CS_SEQUENCE:
             getCsSequence().clear();
             getCsSequence().addAll(
                     (Collection<? extends AbstractActionCS>)newValue);
             return;
-        case 2:
+        case PcmCoveragePackage.RDBCS__BEHAVIOR:
             setBehavior((ResourceDemandingBehaviour)newValue);
             return;
-        case 3:
+        case PcmCoveragePackage.RDBCS__SEQUENCE_STARTS_WITH_BEHAVIOR:
             setSequenceStartsWithBehavior((Boolean)newValue);
             return;
-        case 4:
+        case PcmCoveragePackage.RDBCS__SEQUENCE_ENDS_WITH_BEHAVIOR:
             setSequenceEndsWithBehavior((Boolean)newValue);
             return;
-        case 5:
+        case PcmCoveragePackage.RDBCS__LOOP_ACTION_CS:
             setLoopActionCs((LoopActionCS)newValue);
             return;
-        case 6:
+        case PcmCoveragePackage.RDBCS__FORK_ACTION_CS_SYNCHRONIZED:
             setForkActionCsSynchronized((ForkActionCS)newValue);
             return;
-        case 7:
+        case PcmCoveragePackage.RDBCS__FORK_ACTION_CS_ASYNCHRONOUS:
             setForkActionCsAsynchronous((ForkActionCS)newValue);
             return;
-        case 8:
+        case PcmCoveragePackage.RDBCS__TRANSITION_CS:
             setTransitionCs((TransitionCS)newValue);
             return;
-        case 9:
+        case PcmCoveragePackage.RDBCS__COVERAGE_REQUIREMENT:
             setCoverageRequirement((CoverageRequirement)newValue);
             return;
         }
@@ -489,31 +489,31 @@ public class RDBCSImpl extends CoverageSpecificationImpl implements RDBCS {
     @Override
     public void eUnset(final int featureID) {
         switch (featureID) {
-        case 1:
+        case PcmCoveragePackage.RDBCS__CS_SEQUENCE:
             getCsSequence().clear();
             return;
-        case 2:
+        case PcmCoveragePackage.RDBCS__BEHAVIOR:
             setBehavior((ResourceDemandingBehaviour)null);
             return;
-        case 3:
+        case PcmCoveragePackage.RDBCS__SEQUENCE_STARTS_WITH_BEHAVIOR:
             setSequenceStartsWithBehavior(SEQUENCE_STARTS_WITH_BEHAVIOR_EDEFAULT);
             return;
-        case 4:
+        case PcmCoveragePackage.RDBCS__SEQUENCE_ENDS_WITH_BEHAVIOR:
             setSequenceEndsWithBehavior(SEQUENCE_ENDS_WITH_BEHAVIOR_EDEFAULT);
             return;
-        case 5:
+        case PcmCoveragePackage.RDBCS__LOOP_ACTION_CS:
             setLoopActionCs((LoopActionCS)null);
             return;
-        case 6:
+        case PcmCoveragePackage.RDBCS__FORK_ACTION_CS_SYNCHRONIZED:
             setForkActionCsSynchronized((ForkActionCS)null);
             return;
-        case 7:
+        case PcmCoveragePackage.RDBCS__FORK_ACTION_CS_ASYNCHRONOUS:
             setForkActionCsAsynchronous((ForkActionCS)null);
             return;
-        case 8:
+        case PcmCoveragePackage.RDBCS__TRANSITION_CS:
             setTransitionCs((TransitionCS)null);
             return;
-        case 9:
+        case PcmCoveragePackage.RDBCS__COVERAGE_REQUIREMENT:
             setCoverageRequirement((CoverageRequirement)null);
             return;
         }
@@ -523,23 +523,23 @@ public class RDBCSImpl extends CoverageSpecificationImpl implements RDBCS {
     @Override
     public boolean eIsSet(final int featureID) {
         switch (featureID) {
-        case 1:
+        case PcmCoveragePackage.RDBCS__CS_SEQUENCE:
             return csSequence != null && !csSequence.isEmpty();
-        case 2:
+        case PcmCoveragePackage.RDBCS__BEHAVIOR:
             return behavior != null;
-        case 3:
+        case PcmCoveragePackage.RDBCS__SEQUENCE_STARTS_WITH_BEHAVIOR:
             return sequenceStartsWithBehavior != SEQUENCE_STARTS_WITH_BEHAVIOR_EDEFAULT;
-        case 4:
+        case PcmCoveragePackage.RDBCS__SEQUENCE_ENDS_WITH_BEHAVIOR:
             return sequenceEndsWithBehavior != SEQUENCE_ENDS_WITH_BEHAVIOR_EDEFAULT;
-        case 5:
+        case PcmCoveragePackage.RDBCS__LOOP_ACTION_CS:
             return getLoopActionCs() != null;
-        case 6:
+        case PcmCoveragePackage.RDBCS__FORK_ACTION_CS_SYNCHRONIZED:
             return getForkActionCsSynchronized() != null;
-        case 7:
+        case PcmCoveragePackage.RDBCS__FORK_ACTION_CS_ASYNCHRONOUS:
             return getForkActionCsAsynchronous() != null;
-        case 8:
+        case PcmCoveragePackage.RDBCS__TRANSITION_CS:
             return getTransitionCs() != null;
-        case 9:
+        case PcmCoveragePackage.RDBCS__COVERAGE_REQUIREMENT:
             return getCoverageRequirement() != null;
         }
         return super.eIsSet(featureID);

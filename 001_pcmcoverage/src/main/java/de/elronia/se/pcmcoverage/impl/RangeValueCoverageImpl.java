@@ -62,7 +62,7 @@ public class RangeValueCoverageImpl extends ValueCoverageImpl implements RangeVa
         if (eNotificationRequired()) {
             final ENotificationImpl notification =
                     new ENotificationImpl(this, Notification.SET,
-                            3, oldUpperBound,
+                            PcmCoveragePackage.RANGE_VALUE_COVERAGE__UPPER_BOUND, oldUpperBound,
                             newUpperBound);
             if (msgs == null) {
                 msgs = notification;
@@ -79,18 +79,18 @@ public class RangeValueCoverageImpl extends ValueCoverageImpl implements RangeVa
             NotificationChain msgs = null;
             if (upperBound != null)
                 msgs = ((InternalEObject)upperBound).eInverseRemove(this,
-                        5,
+                        PcmCoveragePackage.UPPER_BOUND_VALUE_COVERAGE__RANGE_VALUE_COVERAGE,
                         UpperBoundValueCoverage.class, msgs);
             if (newUpperBound != null)
                 msgs = ((InternalEObject)newUpperBound).eInverseAdd(this,
-                        5,
+                        PcmCoveragePackage.UPPER_BOUND_VALUE_COVERAGE__RANGE_VALUE_COVERAGE,
                         UpperBoundValueCoverage.class, msgs);
             msgs = basicSetUpperBound(newUpperBound, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    3, newUpperBound,
+                    PcmCoveragePackage.RANGE_VALUE_COVERAGE__UPPER_BOUND, newUpperBound,
                     newUpperBound));
     }
 
@@ -106,7 +106,7 @@ public class RangeValueCoverageImpl extends ValueCoverageImpl implements RangeVa
         if (eNotificationRequired()) {
             final ENotificationImpl notification =
                     new ENotificationImpl(this, Notification.SET,
-                            4, oldLowerBound,
+                            PcmCoveragePackage.RANGE_VALUE_COVERAGE__LOWER_BOUND, oldLowerBound,
                             newLowerBound);
             if (msgs == null) {
                 msgs = notification;
@@ -123,18 +123,18 @@ public class RangeValueCoverageImpl extends ValueCoverageImpl implements RangeVa
             NotificationChain msgs = null;
             if (lowerBound != null)
                 msgs = ((InternalEObject)lowerBound).eInverseRemove(this,
-                        4,
+                        PcmCoveragePackage.LOWER_BOUND_VALUE_COVERAGE__RANGE_VALUE_COVERAGE,
                         LowerBoundValueCoverage.class, msgs);
             if (newLowerBound != null)
                 msgs = ((InternalEObject)newLowerBound).eInverseAdd(this,
-                        4,
+                        PcmCoveragePackage.LOWER_BOUND_VALUE_COVERAGE__RANGE_VALUE_COVERAGE,
                         LowerBoundValueCoverage.class, msgs);
             msgs = basicSetLowerBound(newLowerBound, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    4, newLowerBound,
+                    PcmCoveragePackage.RANGE_VALUE_COVERAGE__LOWER_BOUND, newLowerBound,
                     newLowerBound));
     }
 
@@ -142,15 +142,15 @@ public class RangeValueCoverageImpl extends ValueCoverageImpl implements RangeVa
     public NotificationChain eInverseAdd(final InternalEObject otherEnd, final int featureID,
             NotificationChain msgs) {
         switch (featureID) {
-        case 3:
+        case PcmCoveragePackage.RANGE_VALUE_COVERAGE__UPPER_BOUND:
             if (upperBound != null)
                 msgs = ((InternalEObject)upperBound).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-                        - 3, null, msgs);
+                        - PcmCoveragePackage.RANGE_VALUE_COVERAGE__UPPER_BOUND, null, msgs);
             return basicSetUpperBound((UpperBoundValueCoverage)otherEnd, msgs);
-        case 4:
+        case PcmCoveragePackage.RANGE_VALUE_COVERAGE__LOWER_BOUND:
             if (lowerBound != null)
                 msgs = ((InternalEObject)lowerBound).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-                        - 4, null, msgs);
+                        - PcmCoveragePackage.RANGE_VALUE_COVERAGE__LOWER_BOUND, null, msgs);
             return basicSetLowerBound((LowerBoundValueCoverage)otherEnd, msgs);
         }
         return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -160,9 +160,9 @@ public class RangeValueCoverageImpl extends ValueCoverageImpl implements RangeVa
     public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID,
             NotificationChain msgs) {
         switch (featureID) {
-        case 3:
+        case PcmCoveragePackage.RANGE_VALUE_COVERAGE__UPPER_BOUND:
             return basicSetUpperBound(null, msgs);
-        case 4:
+        case PcmCoveragePackage.RANGE_VALUE_COVERAGE__LOWER_BOUND:
             return basicSetLowerBound(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -171,9 +171,9 @@ public class RangeValueCoverageImpl extends ValueCoverageImpl implements RangeVa
     @Override
     public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
         switch (featureID) {
-        case 3:
+        case PcmCoveragePackage.RANGE_VALUE_COVERAGE__UPPER_BOUND:
             return getUpperBound();
-        case 4:
+        case PcmCoveragePackage.RANGE_VALUE_COVERAGE__LOWER_BOUND:
             return getLowerBound();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -182,10 +182,10 @@ public class RangeValueCoverageImpl extends ValueCoverageImpl implements RangeVa
     @Override
     public void eSet(final int featureID, final Object newValue) {
         switch (featureID) {
-        case 3:
+        case PcmCoveragePackage.RANGE_VALUE_COVERAGE__UPPER_BOUND:
             setUpperBound((UpperBoundValueCoverage)newValue);
             return;
-        case 4:
+        case PcmCoveragePackage.RANGE_VALUE_COVERAGE__LOWER_BOUND:
             setLowerBound((LowerBoundValueCoverage)newValue);
             return;
         }
@@ -195,10 +195,10 @@ public class RangeValueCoverageImpl extends ValueCoverageImpl implements RangeVa
     @Override
     public void eUnset(final int featureID) {
         switch (featureID) {
-        case 3:
+        case PcmCoveragePackage.RANGE_VALUE_COVERAGE__UPPER_BOUND:
             setUpperBound((UpperBoundValueCoverage)null);
             return;
-        case 4:
+        case PcmCoveragePackage.RANGE_VALUE_COVERAGE__LOWER_BOUND:
             setLowerBound((LowerBoundValueCoverage)null);
             return;
         }
@@ -208,9 +208,9 @@ public class RangeValueCoverageImpl extends ValueCoverageImpl implements RangeVa
     @Override
     public boolean eIsSet(final int featureID) {
         switch (featureID) {
-        case 3:
+        case PcmCoveragePackage.RANGE_VALUE_COVERAGE__UPPER_BOUND:
             return upperBound != null;
-        case 4:
+        case PcmCoveragePackage.RANGE_VALUE_COVERAGE__LOWER_BOUND:
             return lowerBound != null;
         }
         return super.eIsSet(featureID);

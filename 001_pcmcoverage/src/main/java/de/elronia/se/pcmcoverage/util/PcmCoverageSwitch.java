@@ -99,37 +99,36 @@ public class PcmCoverageSwitch<T> extends Switch<T> {
 	 */
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
-		// case labels are the classifier IDs of the model package
 		switch (classifierID) {
-		case 0: {
+		case PcmCoveragePackage.COVERAGE_SUITE: {
 			CoverageSuite coverageSuite = (CoverageSuite)theEObject;
 			T result = caseCoverageSuite(coverageSuite);
 			if (result == null) result = caseIdentifier(coverageSuite);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case PcmCoveragePackage.CRITERION: {
 			Criterion criterion = (Criterion)theEObject;
 			T result = caseCriterion(criterion);
 			if (result == null) result = caseIdentifier(criterion);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case PcmCoveragePackage.COVERAGE_REQUIREMENT_SET: {
 			CoverageRequirementSet coverageRequirementSet = (CoverageRequirementSet)theEObject;
 			T result = caseCoverageRequirementSet(coverageRequirementSet);
 			if (result == null) result = caseIdentifier(coverageRequirementSet);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case PcmCoveragePackage.COVERAGE_REQUIREMENT: {
 			CoverageRequirement coverageRequirement = (CoverageRequirement)theEObject;
 			T result = caseCoverageRequirement(coverageRequirement);
 			if (result == null) result = caseIdentifier(coverageRequirement);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 4: {
+		case PcmCoveragePackage.RDBCS: {
 			RDBCS rdbcs = (RDBCS)theEObject;
 			T result = caseRDBCS(rdbcs);
 			if (result == null) result = caseCoverageSpecification(rdbcs);
@@ -137,14 +136,14 @@ public class PcmCoverageSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 5: {
+		case PcmCoveragePackage.COVERAGE_SPECIFICATION: {
 			CoverageSpecification coverageSpecification = (CoverageSpecification)theEObject;
 			T result = caseCoverageSpecification(coverageSpecification);
 			if (result == null) result = caseIdentifier(coverageSpecification);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 6: {
+		case PcmCoveragePackage.ABSTRACT_ACTION_CS: {
 			AbstractActionCS abstractActionCS = (AbstractActionCS)theEObject;
 			T result = caseAbstractActionCS(abstractActionCS);
 			if (result == null) result = caseCoverageSpecification(abstractActionCS);
@@ -152,7 +151,7 @@ public class PcmCoverageSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 7: {
+		case PcmCoveragePackage.LOOP_ACTION_CS: {
 			LoopActionCS loopActionCS = (LoopActionCS)theEObject;
 			T result = caseLoopActionCS(loopActionCS);
 			if (result == null) result = caseAICFACS(loopActionCS);
@@ -163,7 +162,7 @@ public class PcmCoverageSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 8: {
+		case PcmCoveragePackage.AICFACS: {
 			AICFACS aicfacs = (AICFACS)theEObject;
 			T result = caseAICFACS(aicfacs);
 			if (result == null) result = caseAbstractActionCS(aicfacs);
@@ -173,14 +172,14 @@ public class PcmCoverageSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 9: {
+		case PcmCoveragePackage.CALLS_CS: {
 			CallsCS callsCS = (CallsCS)theEObject;
 			T result = caseCallsCS(callsCS);
 			if (result == null) result = caseIdentifier(callsCS);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 10: {
+		case PcmCoveragePackage.CALL_CS: {
 			CallCS callCS = (CallCS)theEObject;
 			T result = caseCallCS(callCS);
 			if (result == null) result = caseCoverageSpecification(callCS);
@@ -188,21 +187,21 @@ public class PcmCoverageSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 11: {
+		case PcmCoveragePackage.VALUE_COVERAGE: {
 			ValueCoverage valueCoverage = (ValueCoverage)theEObject;
 			T result = caseValueCoverage(valueCoverage);
 			if (result == null) result = caseIdentifier(valueCoverage);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 12: {
+		case PcmCoveragePackage.PARAMETER_VALUE_COVERAGE: {
 			ParameterValueCoverage parameterValueCoverage = (ParameterValueCoverage)theEObject;
 			T result = caseParameterValueCoverage(parameterValueCoverage);
 			if (result == null) result = caseIdentifier(parameterValueCoverage);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 13: {
+		case PcmCoveragePackage.FORK_ACTION_CS: {
 			ForkActionCS forkActionCS = (ForkActionCS)theEObject;
 			T result = caseForkActionCS(forkActionCS);
 			if (result == null) result = caseAICFACS(forkActionCS);
@@ -213,7 +212,7 @@ public class PcmCoverageSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 14: {
+		case PcmCoveragePackage.TRANSITION_CS: {
 			TransitionCS transitionCS = (TransitionCS)theEObject;
 			T result = caseTransitionCS(transitionCS);
 			if (result == null) result = caseCoverageSpecification(transitionCS);
@@ -221,7 +220,7 @@ public class PcmCoverageSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 15: {
+		case PcmCoveragePackage.BRANCH_ACTION_CS: {
 			BranchActionCS branchActionCS = (BranchActionCS)theEObject;
 			T result = caseBranchActionCS(branchActionCS);
 			if (result == null) result = caseAICFACS(branchActionCS);
@@ -232,34 +231,34 @@ public class PcmCoverageSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 16: {
+		case PcmCoveragePackage.COVERAGE_RUN: {
 			CoverageRun coverageRun = (CoverageRun)theEObject;
 			T result = caseCoverageRun(coverageRun);
 			if (result == null) result = caseIdentifier(coverageRun);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 17: {
+		case PcmCoveragePackage.OBSERVED_COVERAGE_REQUIREMENT_SET: {
 			ObservedCoverageRequirementSet observedCoverageRequirementSet = (ObservedCoverageRequirementSet)theEObject;
 			T result = caseObservedCoverageRequirementSet(observedCoverageRequirementSet);
 			if (result == null) result = caseIdentifier(observedCoverageRequirementSet);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 18: {
+		case PcmCoveragePackage.OBSERVED_COVERAGE_REQUIREMENT: {
 			ObservedCoverageRequirement observedCoverageRequirement = (ObservedCoverageRequirement)theEObject;
 			T result = caseObservedCoverageRequirement(observedCoverageRequirement);
 			if (result == null) result = caseIdentifier(observedCoverageRequirement);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 19: {
+		case PcmCoveragePackage.COVERAGE_SUITE_SET: {
 			CoverageSuiteSet coverageSuiteSet = (CoverageSuiteSet)theEObject;
 			T result = caseCoverageSuiteSet(coverageSuiteSet);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 20: {
+		case PcmCoveragePackage.ANY_VALUE_COVERAGE: {
 			AnyValueCoverage anyValueCoverage = (AnyValueCoverage)theEObject;
 			T result = caseAnyValueCoverage(anyValueCoverage);
 			if (result == null) result = caseValueCoverage(anyValueCoverage);
@@ -267,7 +266,7 @@ public class PcmCoverageSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 21: {
+		case PcmCoveragePackage.EXACT_VALUE_COVERAGE: {
 			ExactValueCoverage exactValueCoverage = (ExactValueCoverage)theEObject;
 			T result = caseExactValueCoverage(exactValueCoverage);
 			if (result == null) result = caseValueCoverage(exactValueCoverage);
@@ -275,7 +274,7 @@ public class PcmCoverageSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 22: {
+		case PcmCoveragePackage.LOWER_BOUND_VALUE_COVERAGE: {
 			LowerBoundValueCoverage lowerBoundValueCoverage = (LowerBoundValueCoverage)theEObject;
 			T result = caseLowerBoundValueCoverage(lowerBoundValueCoverage);
 			if (result == null) result = caseValueCoverage(lowerBoundValueCoverage);
@@ -283,7 +282,7 @@ public class PcmCoverageSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 23: {
+		case PcmCoveragePackage.RANGE_VALUE_COVERAGE: {
 			RangeValueCoverage rangeValueCoverage = (RangeValueCoverage)theEObject;
 			T result = caseRangeValueCoverage(rangeValueCoverage);
 			if (result == null) result = caseValueCoverage(rangeValueCoverage);
@@ -291,7 +290,7 @@ public class PcmCoverageSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 24: {
+		case PcmCoveragePackage.UPPER_BOUND_VALUE_COVERAGE: {
 			UpperBoundValueCoverage upperBoundValueCoverage = (UpperBoundValueCoverage)theEObject;
 			T result = caseUpperBoundValueCoverage(upperBoundValueCoverage);
 			if (result == null) result = caseValueCoverage(upperBoundValueCoverage);
@@ -299,21 +298,21 @@ public class PcmCoverageSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 25: {
+		case PcmCoveragePackage.DECISION_EVALUATION_INFORMATION: {
 			DecisionEvaluationInformation decisionEvaluationInformation = (DecisionEvaluationInformation)theEObject;
 			T result = caseDecisionEvaluationInformation(decisionEvaluationInformation);
 			if (result == null) result = caseIdentifier(decisionEvaluationInformation);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 26: {
+		case PcmCoveragePackage.DECISION_TERM: {
 			DecisionTerm decisionTerm = (DecisionTerm)theEObject;
 			T result = caseDecisionTerm(decisionTerm);
 			if (result == null) result = caseIdentifier(decisionTerm);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 27: {
+		case PcmCoveragePackage.EXTERNAL_CALL_ACTION_CS: {
 			ExternalCallActionCS externalCallActionCS = (ExternalCallActionCS)theEObject;
 			T result = caseExternalCallActionCS(externalCallActionCS);
 			if (result == null) result = caseAbstractActionCS(externalCallActionCS);
@@ -323,7 +322,7 @@ public class PcmCoverageSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 28: {
+		case PcmCoveragePackage.COVERAGE_COUNT_REQUIREMENT: {
 			CoverageCountRequirement coverageCountRequirement = (CoverageCountRequirement)theEObject;
 			T result = caseCoverageCountRequirement(coverageCountRequirement);
 			if (result == null) result = caseCoverageRequirement(coverageCountRequirement);
@@ -331,7 +330,7 @@ public class PcmCoverageSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 29: {
+		case PcmCoveragePackage.OBSERVED_COVERAGE_COUNT_REQUIREMENT: {
 			ObservedCoverageCountRequirement observedCoverageCountRequirement = (ObservedCoverageCountRequirement)theEObject;
 			T result = caseObservedCoverageCountRequirement(observedCoverageCountRequirement);
 			if (result == null) result = caseObservedCoverageRequirement(observedCoverageCountRequirement);
@@ -339,7 +338,7 @@ public class PcmCoverageSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 30: {
+		case PcmCoveragePackage.GUARDED_TCS: {
 			GuardedTCS guardedTCS = (GuardedTCS)theEObject;
 			T result = caseGuardedTCS(guardedTCS);
 			if (result == null) result = caseTransitionCS(guardedTCS);
@@ -348,7 +347,7 @@ public class PcmCoverageSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 31: {
+		case PcmCoveragePackage.PROBABILISTIC_TCS: {
 			ProbabilisticTCS probabilisticTCS = (ProbabilisticTCS)theEObject;
 			T result = caseProbabilisticTCS(probabilisticTCS);
 			if (result == null) result = caseTransitionCS(probabilisticTCS);
@@ -357,7 +356,7 @@ public class PcmCoverageSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 32: {
+		case PcmCoveragePackage.GUARDED_CONDITION_DECISION_TCS: {
 			GuardedConditionDecisionTCS guardedConditionDecisionTCS = (GuardedConditionDecisionTCS)theEObject;
 			T result = caseGuardedConditionDecisionTCS(guardedConditionDecisionTCS);
 			if (result == null) result = caseGuardedTCS(guardedConditionDecisionTCS);
