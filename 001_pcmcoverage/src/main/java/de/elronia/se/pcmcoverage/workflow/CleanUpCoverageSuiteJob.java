@@ -22,12 +22,12 @@ import org.eclipse.core.runtime.IProgressMonitor;
  * This includes removal of {@link CoverageRequirementSet} and {@link CoverageRun} instances.
  */
 public class CleanUpCoverageSuiteJob extends AbstractGeneratorJob {
-    private static final Logger logger = Logger.getLogger(CleanUpCoverageSuiteJob.class);;
+    private static final Logger logger = Logger.getLogger(CleanUpCoverageSuiteJob.class);
    
     public CleanUpCoverageSuiteJob(GeneratorConfiguration configuration) {
         super("Clean up Coverage Suite", configuration);
-        errorMsgPrefix = new StringBuilder("Failed to cleanup Coverage Suite '")
-            .append(configuration.getCoverageSuite().toString()).append("'. ").toString();
+        errorMsgPrefix = "Failed to cleanup Coverage Suite '"
+            + configuration.getCoverageSuite().toString() + "'. ";
     }
 
     @Override
@@ -59,11 +59,9 @@ public class CleanUpCoverageSuiteJob extends AbstractGeneratorJob {
             }
         }
 
-        logger.debug(new StringBuilder("Removing CoverageRuns: ")
-                .append(runsToRemove).toString());
+        logger.debug("Removing CoverageRuns: " + runsToRemove);
         suite.getCoverageRuns().removeAll(runsToRemove);
-        logger.debug(new StringBuilder("Removing CoverageRequirementSets: ")
-                .append(setsToRemove).toString());
+        logger.debug("Removing CoverageRequirementSets: " + setsToRemove);
         suite.getCoverageRequirementSets().removeAll(setsToRemove);
     }
 

@@ -19,7 +19,7 @@ import org.eclipse.debug.core.ILaunchConfiguration;
  * Runs the generation for certain coverage criterion type.
  */
 public class GenerationJob extends AbstractGeneratorJob {
-    private static final Logger logger = Logger.getLogger(GenerationJob.class);;
+    private static final Logger logger = Logger.getLogger(GenerationJob.class);
 
     protected ILaunchConfiguration launchConfiguration;
     protected CriterionType type;

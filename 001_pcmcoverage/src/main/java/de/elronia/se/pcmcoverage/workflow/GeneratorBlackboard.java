@@ -7,6 +7,6 @@ public class GeneratorBlackboard extends Blackboard<GeneratorPartition> implemen
     public static final String DEFAULT_PARTITION = GeneratorPartition.class.getName();
 
     public GeneratorPartition getDefaultPartition() {
-        return (GeneratorPartition) getPartition(DEFAULT_PARTITION);
+        return getPartition(DEFAULT_PARTITION);
     }
 }

@@ -12,7 +12,7 @@ import org.eclipse.debug.core.ILaunchConfiguration;
  * Implementation of {@link AbstractWorkflowConfigurationBuilder} to fill in a {@link GeneratorConfiguration} extracted from a {@link ILaunchConfiguration}.
  */
 public class GeneratorConfigurationBuilder extends AbstractWorkflowConfigurationBuilder implements PcmCoverageConstantsContainer {
-    private static final Logger logger = Logger.getLogger(GeneratorConfigurationBuilder.class);;
+    private static final Logger logger = Logger.getLogger(GeneratorConfigurationBuilder.class);
 
     public GeneratorConfigurationBuilder(ILaunchConfiguration configuration, String mode) throws CoreException {
         super(configuration, mode);
@@ -21,10 +21,10 @@ public class GeneratorConfigurationBuilder extends AbstractWorkflowConfiguration
     @Override
     public void fillConfiguration(AbstractWorkflowBasedRunConfiguration configuration) throws CoreException {
         GeneratorConfiguration c = (GeneratorConfiguration) configuration;
-        c.setRepository(this.configuration.getAttribute("repository", ""));
-        c.setBehaviours(this.configuration.getAttribute("behaviours", GENERATOR_CONFIG_DEFAULT_BEHAVIOURS));
-        c.setCriteriaByIds(this.configuration.getAttribute("criteria", GENERATOR_CONFIG_DEFAULT_CRITERIA));
-        c.setCoverageSuite(this.configuration.getAttribute("coverage", ""));
+        c.setRepository(this.configuration.getAttribute(GENERATOR_CONFIG_ATTR_REPOSITORY, GENERATOR_CONFIG_DEFAULT_REPOSITORY));
+        c.setBehaviours(this.configuration.getAttribute(GENERATOR_CONFIG_ATTR_BEHAVIOURS, GENERATOR_CONFIG_DEFAULT_BEHAVIOURS));
+        c.setCriteriaByIds(this.configuration.getAttribute(GENERATOR_CONFIG_ATTR_CRITERIA, GENERATOR_CONFIG_DEFAULT_CRITERIA));
+        c.setCoverageSuite(this.configuration.getAttribute(GENERATOR_CONFIG_ATTR_COVERAGE, GENERATOR_CONFIG_DEFAULT_COVERAGE));
         c.setInteractive(true);
     }
 }

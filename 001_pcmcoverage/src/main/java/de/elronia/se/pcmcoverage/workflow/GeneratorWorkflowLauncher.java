@@ -18,7 +18,7 @@ import org.eclipse.debug.core.ILaunchConfiguration;
 
 public class GeneratorWorkflowLauncher extends
 AbstractWorkflowBasedLaunchConfigurationDelegate<GeneratorConfiguration, BlackboardBasedWorkflow<GeneratorBlackboard>> {
-    private static final Logger logger = Logger.getLogger(GeneratorWorkflowLauncher.class);;
+    private static final Logger logger = Logger.getLogger(GeneratorWorkflowLauncher.class);
 
     private ILaunchConfiguration launchConfiguration;
 
@@ -40,7 +40,7 @@ AbstractWorkflowBasedLaunchConfigurationDelegate<GeneratorConfiguration, Blackbo
     @Override
     protected BlackboardBasedWorkflow<GeneratorBlackboard> createWorkflow(GeneratorConfiguration workflowConfiguration,
             IProgressMonitor monitor, ILaunch launch) throws CoreException {
-        return (BlackboardBasedWorkflow) new UIBasedWorkflow(createWorkflowJob(workflowConfiguration, launch), monitor,
+        return new UIBasedWorkflow<GeneratorBlackboard>(createWorkflowJob(workflowConfiguration, launch), monitor,
                 createExcpetionHandler(workflowConfiguration.isInteractive()), new GeneratorBlackboard());
     }
 

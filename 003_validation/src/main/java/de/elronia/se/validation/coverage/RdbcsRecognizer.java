@@ -92,8 +92,7 @@ public class RdbcsRecognizer {
 		// log message showing the associated CR id and the behavior id;
 		// nested RDBCS have no CR, so walk up through the enclosing loop or
 		// transition specifications until an RDBCS with a CR is found
-		String msg = new StringBuilder("ResourceDemandingBehavior ").append(
-				targetRdbcs.getBehavior().getId()).toString();
+		String msg = "ResourceDemandingBehavior " + targetRdbcs.getBehavior().getId();
 		RDBCS temp = targetRdbcs;
 		while (temp.getCoverageRequirement() == null) {
 			if (temp.getLoopActionCs() != null) {
@@ -105,13 +104,11 @@ public class RdbcsRecognizer {
 			}
 		}
 		if (temp == null || temp.getCoverageRequirement() == null) {
-			msg = new StringBuilder(" Unknown CR and ").append(msg).toString();
+			msg = " Unknown CR and " + msg;
 		} else {
-			msg = new StringBuilder(" CR ").append(
-					temp.getCoverageRequirement().getId()).append(" for ")
-					.append(msg).toString();
+			msg = " CR " + temp.getCoverageRequirement().getId() + " for " + msg;
 		}
-		logger.finer(new StringBuilder(String.valueOf(stateMsg)).append(msg).toString());
+		logger.finer(stateMsg + msg);
 	}
 
 	/**
@@ -368,7 +365,7 @@ public class RdbcsRecognizer {
 								// Skip the following specifications whose action
 								// lies in the container of the branch specification.
 								aacs.getAction().eContainer() instanceof ResourceDemandingBehaviour &&
-								(ResourceDemandingBehaviour) (aacs.getAction().eContainer()) == this.current.eContainer()
+								aacs.getAction().eContainer() == this.current.eContainer()
 							){
 							position += 1;
 							aacs = this.rdbcs.getCsSequence().get(position);
@@ -549,10 +546,8 @@ public class RdbcsRecognizer {
 					.getResourceDemandingBehaviour_AbstractAction();
 		} else {
 			throw new IllegalArgumentException(
-					new StringBuilder(
-							"The implementation cannot handle the provided event type ")
-							.append(event.getClass().getCanonicalName())
-							.toString());
+					"The implementation cannot handle the provided event type "
+							+ event.getClass().getCanonicalName());
 		}
 	}
 

@@ -37,7 +37,6 @@ import de.uka.ipd.sdq.pcm.seff.CallAction;
 import de.uka.ipd.sdq.pcm.seff.ExternalCallAction;
 import de.uka.ipd.sdq.simucomframework.variables.StackContext;
 import de.uka.ipd.sdq.simucomframework.variables.exceptions.StochasticExpressionEvaluationFailedException;
-import de.uka.ipd.sdq.simucomframework.variables.stackframe.SimulatedStackframe;
 
 import edu.kit.ipd.sdq.bycounter.input.InstrumentedCodeArea;
 import edu.kit.ipd.sdq.bycounter.output.ArrayCreationCount;
@@ -48,7 +47,6 @@ import edu.kit.ipd.sdq.bycounter.output.OutputFactory;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Iterator;
 import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -194,7 +192,7 @@ public class SimulationHandler implements OUTManagerListener, SampleManagerListe
 			PCMOperationParameterReference reference = (PCMOperationParameterReference) pReference;
 			for (VariableUsage vu : value.getVariableCharacterisations()) {
 				for (VariableCharacterisation vc : vu.getVariableCharacterisation_VariableUsage()) {
-					((SimulatedStackframe) state.getStack().currentStackFrame()).addValue(
+					state.getStack().currentStackFrame().addValue(
 							PCMUtil.getQualifiedName(reference.getParameter()) + "." + vc.getType(),
 							StackContext.evaluateStatic(vc.getSpecification_VariableCharacterisation()
 									.getSpecification()));
@@ -204,7 +202,7 @@ public class SimulationHandler implements OUTManagerListener, SampleManagerListe
 			PCMComponentParameterReference reference = (PCMComponentParameterReference) pReference;
 			for (VariableUsage vu : value.getVariableCharacterisations()) {
 				for (VariableCharacterisation vc : vu.getVariableCharacterisation_VariableUsage()) {
-					((SimulatedStackframe) state.getStack().currentStackFrame()).addValue(
+					state.getStack().currentStackFrame().addValue(
 							PCMUtil.getQualifiedName(reference.getVariableUsage()) + "." + vc.getType(),
 							StackContext.evaluateStatic(vc.getSpecification_VariableCharacterisation()
 									.getSpecification()));
@@ -255,7 +253,7 @@ public class SimulationHandler implements OUTManagerListener, SampleManagerListe
 							stackName += qName + ".";
 						}
 						stackName += vc.getType();
-						((SimulatedStackframe) targetState.getStack().currentStackFrame()).addValue(stackName,
+						targetState.getStack().currentStackFrame().addValue(stackName,
 								StackContext.evaluateStatic(vc.getSpecification_VariableCharacterisation()
 										.getSpecification(), targetState.getStack().currentStackFrame()));
 
@@ -315,7 +313,7 @@ public class SimulationHandler implements OUTManagerListener, SampleManagerListe
 		if (sum instanceof CountingResult) {
 			sum.setThreadId(toAdd.getThreadId());
 			for (CountingResult tcr : toAdd.getSpawnedThreadedCountingResults()) {
-				sum.getSpawnedThreadedCountingResults().add((CountingResult) EcoreUtil.copy(tcr));
+				sum.getSpawnedThreadedCountingResults().add(EcoreUtil.copy(tcr));
 			}
 		}
 		sum.setObservedElement(toAdd.getObservedElement());

@@ -83,8 +83,7 @@ public class OperationView extends ViewPart {
         viewer.addDoubleClickListener(new IDoubleClickListener() {
 			@Override
 			public void doubleClick(DoubleClickEvent event) {
-				IHandlerService handlerService = 
-						(IHandlerService) getSite().getService(IHandlerService.class);
+				IHandlerService handlerService = getSite().getService(IHandlerService.class);
 				try {
 					handlerService.executeCommand("de.elronia.se.pcmcoverage.ui.show", null);
 				} catch (NotEnabledException e) {

@@ -56,8 +56,8 @@ public class CoverageSuiteSetManager {
 			return false;
 		}
 
-		logger.finer(new StringBuilder("Adding new suite with id: '")
-				.append(suite.getId()).append("' to the set...").toString());
+		logger.finer("Adding new suite with id: '" + suite.getId()
+				+ "' to the set...");
 		if (!this.contains(suite)) {
 			IDs.add(suite.getId());
 			return suiteSet.getCoverageSuites().add(suite);
@@ -79,8 +79,8 @@ public class CoverageSuiteSetManager {
 			return false;
 		}
 
-		logger.finer(new StringBuilder("Removing suite with id: '")
-				.append(suite.getId()).append("' from the set...").toString());
+		logger.finer("Removing suite with id: '" + suite.getId()
+				+ "' from the set...");
 		IDs.remove(suite.getId());
 		return suiteSet.getCoverageSuites().remove(suite);
 	}

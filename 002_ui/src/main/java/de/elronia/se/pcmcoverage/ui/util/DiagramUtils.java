@@ -66,11 +66,10 @@ public class DiagramUtils {
 	public Diagram initializeSeffDiagram(ResourceDemandingSEFF seff) {
 
 		// We need to create diagram
-		Diagram diagram = (Diagram) ViewService.createDiagram(
+		return ViewService.createDiagram(
 				seff,
 				"PCM SEFF Model",
 				PalladioComponentModelSeffDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT);	
-		return diagram;
 		
 	}
 
@@ -95,9 +94,8 @@ public class DiagramUtils {
 							+ seff.getDescribedService__SEFF().getEntityName(),
 					".seff_diagram");
 		} catch (IOException e) {
-			logger.severe(new StringBuilder(
-					"Could not create temporary file for RD-SEFF diagram. Reason: ")
-					.append(e.getLocalizedMessage()).toString());
+			logger.severe("Could not create temporary file for RD-SEFF diagram. Reason: "
+					+ e.getLocalizedMessage());
 		}
 
 		if (temp == null) {
@@ -189,12 +187,9 @@ public class DiagramUtils {
 			}
 
 			// Open the editor
-			String editorName = new StringBuilder(String.valueOf(seff.eResource().getURI()
-					.lastSegment())).append("#")
-					.append(((BasicComponent) seff.eContainer()).getEntityName())
-					.append(".")
-					.append(seff.getDescribedService__SEFF().getEntityName())
-					.toString();
+			String editorName = seff.eResource().getURI().lastSegment() + "#"
+					+ ((BasicComponent) seff.eContainer()).getEntityName() + "."
+					+ seff.getDescribedService__SEFF().getEntityName();
 			EditorUtils.openEditor(
 					"de.uka.ipd.sdq.pcm.gmf.seff.part.SeffDiagramEditorID",
 					editorName, diagramURI);

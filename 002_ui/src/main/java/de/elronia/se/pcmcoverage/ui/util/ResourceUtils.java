@@ -46,38 +46,31 @@ public class ResourceUtils {
 						ErrorDialog.openError(
 								shell,
 								"Error",
-								new StringBuilder(
-										"The resource with URI: ")
-										.append(resource.getURI().toString())
-										.append(" was not saved successfully.")
-										.toString(),
+								"The resource with URI: " + resource.getURI().toString()
+										+ " was not saved successfully.",
 								new Status(IStatus.ERROR,
 										"de.elronia.se.pcmcoverage.ui", e
 												.getMessage()));
-						logger.severe(new StringBuilder(
-								"Could not save resource. Reason: ")
-								.append(e.getLocalizedMessage()).toString());
+						logger.severe("Could not save resource. Reason: "
+								+ e.getLocalizedMessage());
 						throw new InvocationTargetException(e, e.getMessage());
 					}
 				}
 			}.run(new NullProgressMonitor());
 			return true;
 		} catch (InvocationTargetException e) {
-			logger.severe(new StringBuilder(
-					"Could not save resource. Reason: ").append(
-					e.getLocalizedMessage()).toString());
+			logger.severe("Could not save resource. Reason: "
+					+ e.getLocalizedMessage());
 		} catch (InterruptedException e) {
 			ErrorDialog.openError(
 					shell,
 					"Error",
-					new StringBuilder("The proccess of saving the resource with URI: ")
-							.append(resource.getURI().toString())
-							.append(" was interrupted").toString(),
+					"The proccess of saving the resource with URI: "
+							+ resource.getURI().toString() + " was interrupted",
 					new Status(IStatus.ERROR, "de.elronia.se.pcmcoverage.ui",
 							e.getMessage()));
-			logger.severe(new StringBuilder(
-					"Could not save resource. Reason: ")
-					.append(e.getLocalizedMessage()).toString());
+			logger.severe("Could not save resource. Reason: "
+					+ e.getLocalizedMessage());
 		}
 		return false;
 	}
