@@ -26,7 +26,7 @@ public class GenerationHost implements PcmCoverageConstantsContainer {
     static final File MODULE = BUILD.getParentFile();
 
     static void start() {
-        PluginHost.install(PLUGIN_ID, new File(MODULE, "../001_pcmcoverage/plugin.xml").getPath());
+        PluginHost.install(PLUGIN_ID, new File(MODULE, "../de.elronia.se.pcmcoverage/plugin.xml").getPath());
         PluginHost.install("de.elronia.se.examples", new File(MODULE, "plugin.xml").getPath());
         RepositoryPackage.eINSTANCE.eClass();
         PcmCoveragePackage.eINSTANCE.eClass();

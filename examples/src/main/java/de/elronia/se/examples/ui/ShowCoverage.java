@@ -26,7 +26,7 @@ import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.internal.Workbench;
 
 /**
- * Plays the workbench's and the user's part for the coverage UI (002): opens the coverage run, allocation and operation
+ * Plays the workbench's and the user's part for the coverage UI: opens the coverage run, allocation and operation
  * views, adds examples/models/sample.pcmcoverage to the suite set (as the run view's Load control does), clicks its run and
  * its first allocation context, double-clicks the first SEFF listed, prints the editor opened and its coverage
  * decorations, and closes after the given seconds (default 3).
@@ -39,7 +39,7 @@ public class ShowCoverage {
 
     public static void main(String[] args) throws Exception {
         PluginHost.install("org.eclipse.ui", new File(MODULE, "../stubs/plugins/workbench.xml").getPath());
-        PluginHost.install("de.elronia.se.pcmcoverage.ui", new File(MODULE, "../002_ui/plugin.xml").getPath());
+        PluginHost.install("de.elronia.se.pcmcoverage.ui", new File(MODULE, "../de.elronia.se.pcmcoverage.ui/plugin.xml").getPath());
         CoverageSuite suite = PcmCoverageUtils.load(URI.createFileURI(new File(MODULE, "models/sample.pcmcoverage")
                 .getCanonicalPath()).toString());
 
